@@ -85,8 +85,8 @@ public class VehicleRegistrationCodes extends Activity {
     @Override
     public void onBackPressed() {
         // Both branches move on to MainActivity, so back never just closes this screen by itself.
-        if (interstitialAd.a())
-            interstitialAd.b();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
         else{
         Intent i = new Intent(this, MainActivity.class);
         startActivity(i);
@@ -119,7 +119,7 @@ public class VehicleRegistrationCodes extends Activity {
         // reached whichever branch the back and image handlers take.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 Intent i = new Intent(VehicleRegistrationCodes.this, MainActivity.class);
                 startActivity(i);
 
@@ -140,8 +140,8 @@ public class VehicleRegistrationCodes extends Activity {
                 Bitmap bitmap = BitmapFactory.decodeResource(res, R.drawable.bck);
 
                 imagebtn.setImageBitmap(createShadowBitmap(bitmap));
-                if (interstitialAd.a())
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded())
+                    interstitialAd.show();
                 else{
                 Intent i = new Intent(VehicleRegistrationCodes.this, MainActivity.class);
                 startActivity(i);

@@ -93,8 +93,8 @@ public class trafficlightquiz extends android.support.v7.app.AppCompatActivity {
     public void onBackPressed() {
         // Set before the ad branch so the callback sends the user to the quiz menu.
         nextScreen = "home";
-        if (interstitialAd.a())
-            interstitialAd.b();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
         else{
             Intent i = new Intent(this, trafficquizmain.class);
             startActivity(i);
@@ -149,8 +149,8 @@ public class trafficlightquiz extends android.support.v7.app.AppCompatActivity {
         scoreText = String.valueOf(score);
         // Any value other than "home" sends the callback to the result screen.
         nextScreen = "other";
-        if(interstitialAd.a()){
-            interstitialAd.b();
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
         }else{
             Intent i = new Intent(this, quizresult.class);
             i.putExtra("result", scoreText);
@@ -185,7 +185,7 @@ public class trafficlightquiz extends android.support.v7.app.AppCompatActivity {
         // destination is the result screen.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 Intent i;
                 if (nextScreen == "home"){
                     i = new Intent(trafficlightquiz.this, trafficquizmain.class);
@@ -214,8 +214,8 @@ public class trafficlightquiz extends android.support.v7.app.AppCompatActivity {
                 Bitmap bitmap = BitmapFactory.decodeResource(res, R.drawable.bck);
 
                 imagebtn.setImageBitmap(createShadowBitmap(bitmap));
-                if(interstitialAd.a()){
-                    interstitialAd.b();
+                if(interstitialAd.isLoaded()){
+                    interstitialAd.show();
                 }else{
                     Intent i = new Intent(trafficlightquiz.this, trafficquizmain.class);
                     startActivity(i);

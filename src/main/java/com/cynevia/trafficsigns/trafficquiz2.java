@@ -28,7 +28,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Ten-question quiz screen; each question is a RadioGroup with three buttons (A, B, C). It is
  * scored on submit and leads to the result screen or back to trafficquizmain.
  */
-public class trafficquiz2 extends android.support.v7.app.c {
+public class trafficquiz2 extends android.support.v7.app.AppCompatActivity {
 
     /**
      * The interstitial is created and loaded in onCreate and shared by the back key, the image
@@ -90,8 +90,8 @@ public class trafficquiz2 extends android.support.v7.app.c {
         // Must be set before the branch below, because the ad listener reads it when the
         // interstitial path is taken.
         nextScreen = "home";
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             // Launch trafficquizmain
             Intent i = new Intent(trafficquiz2.this, trafficquizmain.class);
@@ -179,8 +179,8 @@ public class trafficquiz2 extends android.support.v7.app.c {
 
         // Any value other than "home" sends the listener to quizresult.
         nextScreen = "other";
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             // Launch quizresult
             Intent i = new Intent(trafficquiz2.this, quizresult.class);
@@ -228,7 +228,7 @@ public class trafficquiz2 extends android.support.v7.app.c {
             // Both ad and non-ad paths end in the same two destinations. Keep this branch in line
             // with onBackPressed, the image button and onClickSubmit.
             @Override
-            public void c(){
+            public void onAdClosed(){
                 Intent i;
                 // Only "home" leads back; every other value, including the initial "", goes to
                 // quizresult.
@@ -256,8 +256,8 @@ public class trafficquiz2 extends android.support.v7.app.c {
                 Bitmap ImageOriginal = BitmapFactory.decodeResource(getResources(), R.drawable.bck);
                 Bitmap ImageBlur = addBlurShadow(ImageOriginal);
                 imagebtn.setImageBitmap(ImageBlur);
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     // Launch trafficquizmain
                     Intent i = new Intent(trafficquiz2.this, trafficquizmain.class);

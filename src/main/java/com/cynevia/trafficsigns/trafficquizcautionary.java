@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-public class trafficquizcautionary extends android.support.v7.app.c {
+public class trafficquizcautionary extends android.support.v7.app.AppCompatActivity {
     /** The interstitial ad. */
     InterstitialAd interstitialAd;
 
@@ -77,8 +77,8 @@ public class trafficquizcautionary extends android.support.v7.app.c {
         // This records the home destination before any ad is shown, so closing the interstitial
         // leads back to the main quiz screen.
         nextScreen = "home";
-        if (interstitialAd.a())
-            interstitialAd.b();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
         else
             startActivity(new Intent(this, trafficquizmain.class));
     }
@@ -146,8 +146,8 @@ public class trafficquizcautionary extends android.support.v7.app.c {
         // call results on submit
         nextScreen = "other";
 
-        if (interstitialAd.a())
-            interstitialAd.b();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
         else {
             // This is only reached when no interstitial is shown. Otherwise the ad-closed listener
             // starts the same screen with the same extra.
@@ -179,7 +179,7 @@ public class trafficquizcautionary extends android.support.v7.app.c {
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
+                .build();
         mAdView.loadAd(adRequest);
 
         // interstitial ad
@@ -191,14 +191,14 @@ public class trafficquizcautionary extends android.support.v7.app.c {
 
         // Interstitial ads must be loaded beforehand
         AdRequest _adRequest = new AdRequest.Builder()
-                .a();
+                .build();
         // The interstitial is requested here so it has time to load before the user submits or
         // leaves. Until it is ready, the navigation code starts the next screen directly.
         interstitialAd.loadAd(_adRequest);
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 Intent intent;
                 // nextScreen is set just before an interstitial is shown, so this handler knows
                 // where to go once the ad closes: "home" returns to the main quiz screen and
@@ -231,8 +231,8 @@ public class trafficquizcautionary extends android.support.v7.app.c {
 
                 // leave quiz and return home
 
-                if (interstitialAd.a())
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded())
+                    interstitialAd.show();
                 else
                     startActivity(new Intent(trafficquizcautionary.this, trafficquizmain.class));
 

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-public class trafficquizdriving extends android.support.v7.app.c {
+public class trafficquizdriving extends android.support.v7.app.AppCompatActivity {
     InterstitialAd interstitialAd;
     String nextScreen = "", resultScore = "";
     int score = 0, answerChoice1 = 0, answerChoice2 = 0, answerChoice3 = 0, answerChoice4 = 0, answerChoice5 = 0,
@@ -74,8 +74,8 @@ public class trafficquizdriving extends android.support.v7.app.c {
         // Back leads to the main quiz screen, through the interstitial listener when that path is
         // taken. Super is not called, so back does not simply finish this screen.
         nextScreen = "home";
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             startActivity(new Intent(this, trafficquizmain.class));
         }
@@ -152,8 +152,8 @@ public class trafficquizdriving extends android.support.v7.app.c {
         // Any value other than "home" sends the listener callback to the result screen with
         // resultScore, so resultScore must be set before this point.
         nextScreen = "other";
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Intent intent = new Intent(this, quizresult.class);
             intent.putExtra("result", resultScore);
@@ -187,7 +187,7 @@ public class trafficquizdriving extends android.support.v7.app.c {
         interstitialAd.loadAd(adRequest1);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 Intent intent;
                 // nextScreen is set just before the interstitial is shown, and read here to pick
                 // where to go after it. Every path that shows the interstitial must set nextScreen
@@ -211,8 +211,8 @@ public class trafficquizdriving extends android.support.v7.app.c {
                 // again from resources every time.
                 nextScreen = "home";
                 ((ImageView) findViewById(R.id.imagebtn)).setImageBitmap(addGlow(BitmapFactory.decodeResource(getResources(), R.drawable.bck)));
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     startActivity(new Intent(trafficquizdriving.this, trafficquizmain.class));
                 }

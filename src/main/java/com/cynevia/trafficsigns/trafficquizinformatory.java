@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-public class trafficquizinformatory extends android.support.v7.app.c {
+public class trafficquizinformatory extends android.support.v7.app.AppCompatActivity {
 
     InterstitialAd interstitialAd;
     private RadioGroup answerGroup1;
@@ -91,14 +91,14 @@ public class trafficquizinformatory extends android.support.v7.app.c {
     @Override
     public void onBackPressed()
     {
-        // nextScreen is set to "home" before the interstitialAd check. This way the listener's c()
+        // nextScreen is set to "home" before the interstitialAd check. This way the listener's onAdClosed()
         // opens the main quiz screen instead of the result screen.
         nextScreen="home";
-        // When interstitialAd.a() is false, the main quiz screen is started directly.
+        // When interstitialAd.isLoaded() is false, the main quiz screen is started directly.
         // super.onBackPressed() is never called, so this activity stays on the back stack.
-        if(interstitialAd.a())
+        if(interstitialAd.isLoaded())
         {
-            interstitialAd.b();
+            interstitialAd.show();
         }
         else {
             Intent iq=new Intent(this, trafficquizmain.class);
@@ -179,16 +179,16 @@ public class trafficquizinformatory extends android.support.v7.app.c {
         answerGroup10.clearCheck();
 
         // resultText and nextScreen must be set before the interstitialAd branch. The listener's
-        // c() reads both fields to decide which screen to open and what result to pass.
+        // onAdClosed() reads both fields to decide which screen to open and what result to pass.
         resultText=String.valueOf(score);
 
         nextScreen="other";
 
-        // When interstitialAd.a() is true, b() is called and no Intent is started here. Otherwise
+        // When interstitialAd.isLoaded() is true, show() is called and no Intent is started here. Otherwise
         // the result screen opens directly, with the score passed as a String under "result".
-        if(interstitialAd.a())
+        if(interstitialAd.isLoaded())
         {
-            interstitialAd.b();
+            interstitialAd.show();
         }
         else
         {
@@ -222,18 +222,18 @@ public class trafficquizinformatory extends android.support.v7.app.c {
 
 
         // The interstitial is created and loaded once, when the screen is created. The back
-        // button, the back image and submit all check interstitialAd.a() on this same instance.
+        // button, the back image and submit all check interstitialAd.isLoaded() on this same instance.
         interstitialAd=new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest1=new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest1);
 
-        // c() chooses its target only from nextScreen. "home" opens the main quiz screen, and any
+        // onAdClosed() chooses its target only from nextScreen. "home" opens the main quiz screen, and any
         // other value opens the result screen with resultText. Callers must set both fields before
-        // calling b().
+        // calling show().
         interstitialAd.setAdListener(new AdListener(){
 
-            public void c()
+            public void onAdClosed()
             {
 
                 Intent maiq;
@@ -267,9 +267,9 @@ public class trafficquizinformatory extends android.support.v7.app.c {
                 // the image shown on this view.
                 eff.setImageBitmap(addShadow(BitmapFactory.decodeResource(getResources(), R.drawable.bck)));
 
-                if(interstitialAd.a())
+                if(interstitialAd.isLoaded())
                 {
-                    interstitialAd.b();
+                    interstitialAd.show();
                 }
                 else {
                     Intent iq=new Intent(trafficquizinformatory.this, trafficquizmain.class);

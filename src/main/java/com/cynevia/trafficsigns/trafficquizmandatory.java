@@ -28,7 +28,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Quiz screen of ten three-option questions. Each answer locks its group and colours the picked
  * option. Submit scores the locked choices and passes the score to quizresult as text. Leaving the
- * screen shows the interstitial first when a() is true, and otherwise goes straight to the next
+ * screen shows the interstitial first when isLoaded() is true, and otherwise goes straight to the next
  * screen.
  */
 public class trafficquizmandatory extends AppCompatActivity {
@@ -38,12 +38,12 @@ public class trafficquizmandatory extends AppCompatActivity {
      */
     private RadioGroup answerGroup1, answerGroup2, answerGroup3, answerGroup4, answerGroup5, answerGroup6, answerGroup7, answerGroup8, answerGroup9, answerGroup10;
     /**
-     * Read by the ad listener's c() to choose where to go once the ad is done. It must be set
+     * Read by the ad listener's onAdClosed() to choose where to go once the ad is done. It must be set
      * before show() is called, which every caller here does.
      */
     String destination = "";
     /**
-     * The score as text. It is set before show() so that c() can forward it in the "result" extra.
+     * The score as text. It is set before show() so that onAdClosed() can forward it in the "result" extra.
      */
     String result = "";
     /**
@@ -58,7 +58,7 @@ public class trafficquizmandatory extends AppCompatActivity {
      */
     int choice1 = 0, choice2 = 0, choice3 = 0, choice4 = 0, choice5 = 0, choice6 = 0, choice7 = 0, choice8 = 0, choice9 = 0, choice10 = 0;
     /**
-     * Set up in onCreate. Every navigation path calls a() on it, so onCreate must run before any
+     * Set up in onCreate. Every navigation path calls isLoaded() on it, so onCreate must run before any
      * of them.
      */
     InterstitialAd interstitialAd;
@@ -97,14 +97,14 @@ public class trafficquizmandatory extends AppCompatActivity {
     }
 
     /**
-     * Back does not finish this activity. It starts trafficquizmain, either at once or from c()
+     * Back does not finish this activity. It starts trafficquizmain, either at once or from onAdClosed()
      * after the ad.
      */
     @Override
     public void onBackPressed() {
-        // Must be set before show(). c() reads it to choose the home screen.
+        // Must be set before show(). onAdClosed() reads it to choose the home screen.
         destination = "home";
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
         else
@@ -179,11 +179,11 @@ public class trafficquizmandatory extends AppCompatActivity {
 
         // Sent as a String, so quizresult must read the "result" extra as a string.
         result = String.valueOf(score);
-        // Any value other than "home" makes c() open quizresult.
+        // Any value other than "home" makes onAdClosed() open quizresult.
         destination = "other";
-        // When a() is true, navigation waits for c(). Otherwise quizresult starts here with the
+        // When isLoaded() is true, navigation waits for onAdClosed(). Otherwise quizresult starts here with the
         // same extra.
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
         else {
@@ -219,11 +219,11 @@ public class trafficquizmandatory extends AppCompatActivity {
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest1);
-        // c() handles the move after an ad for all three exits: back, the image button and submit.
+        // onAdClosed() handles the move after an ad for all three exits: back, the image button and submit.
         // It relies on destination and result being set before show().
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 Intent nextActivity;
                 // This compares references. It matches because every writer assigns the same
                 // "home" literal, so a value built at runtime would go to quizresult instead.
@@ -250,7 +250,7 @@ public class trafficquizmandatory extends AppCompatActivity {
                 Bitmap shadow = createShadowBitmap(original);
                 // The image shows the glow only after a tap, then the screen navigates away.
                 imageButton.setImageBitmap(shadow);
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
                 else

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-public class trafficquizpolice extends android.support.v7.app.c {
+public class trafficquizpolice extends android.support.v7.app.AppCompatActivity {
     InterstitialAd interstitialAd;
     String nextDestination = "";
     String scoreText = "";
@@ -77,10 +77,10 @@ public class trafficquizpolice extends android.support.v7.app.c {
     @Override
     public void onBackPressed() {
         nextDestination = "home";
-        // Set the destination before the branch, because the listener's c() reads it to choose the
+        // Set the destination before the branch, because the listener's onAdClosed() reads it to choose the
         // next screen. It checks for exactly "home"; any other value goes to the result screen.
-        if(interstitialAd.a()){
-            interstitialAd.b();
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
         }else{
             Intent intent2 = new Intent(this,trafficquizmain.class);
             startActivity(intent2);
@@ -89,7 +89,7 @@ public class trafficquizpolice extends android.support.v7.app.c {
 
     /**
      * Scores the ten answers, clears the radio groups and opens the result screen with the score,
-     * either directly or through the listener's c().
+     * either directly or through the listener's onAdClosed().
      */
     public void onClickSubmit(View view) {
         // Reset first so that a repeated submit counts from zero rather than adding to the last
@@ -145,13 +145,13 @@ public class trafficquizpolice extends android.support.v7.app.c {
 
 
         // scoreText must be set before the branch below, since both the direct Intent and the
-        // listener's c() pass it as the "result" extra.
+        // listener's onAdClosed() pass it as the "result" extra.
         scoreText = String.valueOf(score);
 
-        // Any value other than "home" sends c() to quizresult.
+        // Any value other than "home" sends onAdClosed() to quizresult.
         nextDestination = "other";
-        if(interstitialAd.a()){
-            interstitialAd.b();
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
         }else{
             Intent intent2 = new Intent(this,quizresult.class);
             intent2.putExtra("result",scoreText);
@@ -178,16 +178,16 @@ public class trafficquizpolice extends android.support.v7.app.c {
 
         interstitialAd = new InterstitialAd(this);
         // The interstitial is created and loaded once per activity instance. Every path that calls
-        // b() depends on this object.
+        // show() depends on this object.
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         // Runs the navigation that onBackPressed, the back image and onClickSubmit skip when they
-        // call b(). It relies on nextDestination and scoreText having been set by whichever of
+        // call show(). It relies on nextDestination and scoreText having been set by whichever of
         // those ran last.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 Intent intent;
                 if(nextDestination == "home"){
                     intent = new Intent(trafficquizpolice.this,trafficquizmain.class);
@@ -213,8 +213,8 @@ public class trafficquizpolice extends android.support.v7.app.c {
                         R.drawable.bck);
                 bckBtn.setImageBitmap(addShadowBorder(myBitmap));
 
-                if(interstitialAd.a()){
-                    interstitialAd.b();
+                if(interstitialAd.isLoaded()){
+                    interstitialAd.show();
                 }else{
                     Intent intent = new Intent(trafficquizpolice.this,trafficquizmain.class);
                     startActivity(intent);

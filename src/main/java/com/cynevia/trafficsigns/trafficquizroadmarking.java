@@ -10,7 +10,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,11 +20,11 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
-public class trafficquizroadmarking extends c {
+public class trafficquizroadmarking extends AppCompatActivity {
 
     String nextScreen = "";
     String resultScore = "";
@@ -39,7 +39,7 @@ public class trafficquizroadmarking extends c {
     private RadioGroup answerGroup6, answerGroup7, answerGroup8, answerGroup9, answerGroup10;
 
     //Ad Mob
-    g interstitialAd;
+    InterstitialAd interstitialAd;
 
     /**
      * Returns a new ARGB_8888 bitmap 3 px wider and taller than the input, e.g. 100x50 becomes
@@ -84,10 +84,10 @@ public class trafficquizroadmarking extends c {
         // choose the main quiz screen.
         nextScreen = "home";
 
-        // Only one of the two branches starts a screen. When interstitialAd.a() is true,
-        // navigation is left to the callback at c().
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        // Only one of the two branches starts a screen. When interstitialAd.isLoaded() is true,
+        // navigation is left to the callback at onAdClosed().
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             startActivity(new Intent(trafficquizroadmarking.this,trafficquizmain.class));
         }
@@ -143,11 +143,11 @@ public class trafficquizroadmarking extends c {
         // than an older one.
         nextScreen = "other";
 
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             // The score travels as a String extra under "result", matching the extra put in the
-            // callback at c().
+            // callback at onAdClosed().
             Intent submitScreen = new Intent(trafficquizroadmarking.this, quizresult.class);
             submitScreen.putExtra("result", resultScore);
             startActivity(submitScreen);
@@ -172,22 +172,22 @@ public class trafficquizroadmarking extends c {
         }
 
         //Ad Mob
-        interstitialAd = new g(this);
+        interstitialAd = new InterstitialAd(this);
 
         //set the ad unit ID
-        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
-        c_2 _adRequest = new c_2.a().a();
+        AdRequest _adRequest = new AdRequest.Builder().build();
 
         //load ads into interstitial ad
-        interstitialAd.a(_adRequest);
+        interstitialAd.loadAd(_adRequest);
 
         // The screen change is repeated here because each caller either starts the next screen
-        // directly or only calls interstitialAd.b(). In the latter case this callback is what
+        // directly or only calls interstitialAd.show(). In the latter case this callback is what
         // moves on.
-        interstitialAd.a(new a_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 Intent nxtScreen;
 
                 // Whatever is in nextScreen at this moment picks the destination. Any value other
@@ -227,10 +227,10 @@ public class trafficquizroadmarking extends c {
 
                 imgBtn.setImageBitmap(bitmapShadow);
 
-                // Same choice as onBackPressed: either call interstitialAd.b() and let c()
+                // Same choice as onBackPressed: either call interstitialAd.show() and let onAdClosed()
                 // navigate, or go to the main screen directly.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     startActivity(new Intent(trafficquizroadmarking.this,trafficquizmain.class));
                 }

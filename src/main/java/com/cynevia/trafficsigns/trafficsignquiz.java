@@ -104,8 +104,8 @@ public class trafficsignquiz extends AppCompatActivity {
         // Set before the branch below, because the ad listener also decides where to go from this
         // value.
         nextScreen = "home";
-        if(interstitialAd.a()){
-            interstitialAd.b();
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
         }else{
             // This is the same destination the listener opens when nextScreen is "home".
             startActivity(new Intent(this,trafficquizmain.class));
@@ -185,8 +185,8 @@ public class trafficsignquiz extends AppCompatActivity {
         result = String.valueOf(score);
         // Any value other than "home" makes the ad listener open quizresult.
         nextScreen = "other";
-        if(interstitialAd.a()){
-            interstitialAd.b();
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
         }else{
             // This is the same path the listener takes for the "other" case, and it carries the
             // same "result" extra.
@@ -210,20 +210,20 @@ public class trafficsignquiz extends AppCompatActivity {
         }
 
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // One interstitial instance is shared by the back key, the back image and submit. Its
         // listener below sends the user on according to nextScreen.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest adRequestI = new AdRequest.Builder().a();
+        AdRequest adRequestI = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequestI);
         // The target of this callback depends on nextScreen at the moment it runs, not at the
         // moment it was registered.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 Intent intentHome = null;
                 // This compares references, not string contents. It matches only because
                 // nextScreen is always assigned the "home" literal itself.
@@ -248,8 +248,8 @@ public class trafficsignquiz extends AppCompatActivity {
                 // A new bitmap is decoded and shadowed on every click. The result replaces the
                 // image that is showing.
                 backbutton.setImageBitmap(addShadow(BitmapFactory.decodeResource(getResources(), R.drawable.bck)));
-                if(interstitialAd.a()){
-                    interstitialAd.b();
+                if(interstitialAd.isLoaded()){
+                    interstitialAd.show();
                 }else {
                     startActivity(new Intent(trafficsignquiz.this, trafficquizmain.class));
                 }

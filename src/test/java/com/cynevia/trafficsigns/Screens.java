@@ -1,0 +1,43 @@
+package com.cynevia.trafficsigns;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ExpandableListView;
+
+import org.robolectric.Robolectric;
+
+/** Opens screens the way the app joins them: each from the intent the screen before started. */
+final class Screens {
+
+    static <T extends Activity> T open(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Asserts that the activity has just started the given screen and returns its intent. */
+    static Intent started(Activity activity, Class<? extends Activity> screen) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("nothing started", intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    static trafficquizmain quizMenu() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.quizButton).performClick();
+        return open(started(home, trafficquizmain.class));
+    }
+
+    static void clickGroup(ExpandableListView list, int position) {
+        list.performItemClick(list.getChildAt(position), position, position);
+    }
+}

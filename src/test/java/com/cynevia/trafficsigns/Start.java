@@ -1,0 +1,35 @@
+package com.cynevia.trafficsigns;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app in its host here, Robolectric, and prints what MainActivity shows:
+ * mvn -q test -Dtest=Start
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println(activity.getTitle());
+        print(activity.getWindow().getDecorView().findViewById(android.R.id.content));
+    }
+
+    private static void print(View view) {
+        if (view instanceof TextView) {
+            System.out.println("[" + ((TextView) view).getText() + "]");
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
