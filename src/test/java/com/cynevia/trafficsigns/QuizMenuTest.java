@@ -50,6 +50,8 @@ public class QuizMenuTest {
         trafficquizmain menu = Screens.quizMenu();
         menu.onBackPressed();
         started(menu, MainActivity.class);
+        menu.onBackPressed();
+        started(menu, MainActivity.class);
         menu.findViewById(R.id.imagebtn).performClick();
         started(menu, MainActivity.class);
     }
