@@ -31,7 +31,7 @@ public class QuizResultTest {
         assertEquals(Typeface.BOLD, bold[0].getStyle());
         assertEquals(3.5f, ((RatingBar) result.findViewById(R.id.ratingBar1)).getRating(), 0f);
 
-        result.onClickSubmit(null);
+        Screens.button(result, "Quiz Menu").performClick();
         started(result, trafficquizmain.class);
         result.onBackPressed();
         started(result, trafficquizmain.class);

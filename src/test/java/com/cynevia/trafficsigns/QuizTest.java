@@ -3,7 +3,6 @@ package com.cynevia.trafficsigns;
 import static com.cynevia.trafficsigns.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -19,8 +18,6 @@ import android.widget.RadioButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
 
 /**
  * Each quiz opened from the quiz menu: picks are given per question as the letter of the option,
@@ -106,7 +103,7 @@ public class QuizTest {
             }
         }
 
-        View submit = submit(quiz);
+        View submit = Screens.button(quiz, "Submit");
         submit.performClick();
         assertEquals(result, started(quiz, quizresult.class).getStringExtra("result"));
         assertFalse(option(quiz, 1, 'A').isChecked() || option(quiz, 1, 'B').isChecked() || option(quiz, 1, 'C').isChecked());
@@ -125,12 +122,5 @@ public class QuizTest {
     private static RadioButton option(Activity quiz, int question, char letter) {
         return (RadioButton) quiz.findViewById(quiz.getResources().getIdentifier(
                 "answer" + question + letter, "id", quiz.getPackageName()));
-    }
-
-    private static View submit(Activity quiz) {
-        ArrayList<View> found = new ArrayList<>();
-        quiz.getWindow().getDecorView().findViewsWithText(found, "Submit", View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(found.size() == 1);
-        return found.get(0);
     }
 }

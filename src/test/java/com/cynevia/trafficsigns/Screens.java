@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ExpandableListView;
 
 import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
 
 /** Opens screens the way the app joins them: each from the intent the screen before started. */
 final class Screens {
@@ -35,6 +38,14 @@ final class Screens {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(R.id.quizButton).performClick();
         return open(started(home, trafficquizmain.class));
+    }
+
+    /** The one button of the screen that shows the given word. */
+    static View button(Activity activity, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        return found.get(0);
     }
 
     static void clickGroup(ExpandableListView list, int position) {
