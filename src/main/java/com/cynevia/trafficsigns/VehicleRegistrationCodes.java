@@ -84,11 +84,13 @@ public class VehicleRegistrationCodes extends Activity {
 
     @Override
     public void onBackPressed() {
-        // Both branches move on to MainActivity, so back never just closes this screen by itself.
+        // Both branches go back to the MainActivity below, closing this screen so screens do not
+        // pile up.
         if (interstitialAd.isLoaded())
             interstitialAd.show();
         else{
         Intent i = new Intent(this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
         }
     }
@@ -121,6 +123,7 @@ public class VehicleRegistrationCodes extends Activity {
             @Override
             public void onAdClosed() {
                 Intent i = new Intent(VehicleRegistrationCodes.this, MainActivity.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
 
 
@@ -144,6 +147,7 @@ public class VehicleRegistrationCodes extends Activity {
                     interstitialAd.show();
                 else{
                 Intent i = new Intent(VehicleRegistrationCodes.this, MainActivity.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
 
                 }

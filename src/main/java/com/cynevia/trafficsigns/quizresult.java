@@ -77,6 +77,7 @@ public class quizresult extends android.support.v7.app.AppCompatActivity {
     public void onBackPressed() {
         nextDestination = "trafficquiz";
         Intent i = new Intent(this, trafficquizmain.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
 
@@ -118,6 +119,7 @@ public class quizresult extends android.support.v7.app.AppCompatActivity {
 
                 imagebtn.setImageBitmap(createShadowBitmap(bitmap));
                 Intent i = new Intent(quizresult.this, MainActivity.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 quizresult.this.startActivity(i);
 
 

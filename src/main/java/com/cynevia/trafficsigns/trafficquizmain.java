@@ -44,12 +44,13 @@ public class trafficquizmain extends Activity {
 	
   @Override
   public void onBackPressed() {
-		// When the ad is not loaded yet, the main screen opens straight away; this activity is not
-		// finished in either case.
+		// When the ad is not loaded yet, the main screen opens straight away; in either case the
+		// home screen below is brought back and this activity is cleared from above it.
 		if (interstitialAd.isLoaded()) {
 			interstitialAd.show();
 		} else {
 			Intent myIntent = new Intent(trafficquizmain.this,MainActivity.class);
+			myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(myIntent);
 		}
 	}
@@ -117,6 +118,7 @@ public class trafficquizmain extends Activity {
 			@Override
 			public void onAdClosed() {
 				Intent myIntent = new Intent(trafficquizmain.this,MainActivity.class);
+				myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(myIntent);
 			}
 		});
@@ -135,6 +137,7 @@ public class trafficquizmain extends Activity {
 					interstitialAd.show();
 				} else {
 					Intent myIntent = new Intent(trafficquizmain.this,MainActivity.class);
+					myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 				}
 			}

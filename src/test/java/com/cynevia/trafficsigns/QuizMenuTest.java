@@ -49,10 +49,10 @@ public class QuizMenuTest {
     public void backLeavesForHomeThroughTheAdThenStraight() {
         trafficquizmain menu = Screens.quizMenu();
         menu.onBackPressed();
-        started(menu, MainActivity.class);
+        Screens.returnedTo(menu, MainActivity.class);
         menu.onBackPressed();
-        started(menu, MainActivity.class);
+        Screens.returnedTo(menu, MainActivity.class);
         menu.findViewById(R.id.imagebtn).performClick();
-        started(menu, MainActivity.class);
+        Screens.returnedTo(menu, MainActivity.class);
     }
 }

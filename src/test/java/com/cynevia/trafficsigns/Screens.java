@@ -2,6 +2,7 @@ package com.cynevia.trafficsigns;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,6 +33,11 @@ final class Screens {
         assertNotNull("nothing started", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
+    }
+
+    /** Asserts that the activity went back to the given screen below it, clearing those above. */
+    static void returnedTo(Activity activity, Class<? extends Activity> screen) {
+        assertTrue((started(activity, screen).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
     static trafficquizmain quizMenu() {

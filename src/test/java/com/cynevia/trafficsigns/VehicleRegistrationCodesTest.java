@@ -43,8 +43,10 @@ public class VehicleRegistrationCodesTest {
         assertEquals("AP-01    Adilabad, Mancherial, Nirmal", list.getItemAtPosition(2));
 
         codes.onBackPressed();
-        started(codes, MainActivity.class);
+        Screens.returnedTo(codes, MainActivity.class);
         codes.findViewById(R.id.imagebtn).performClick();
-        started(codes, MainActivity.class);
+        Screens.returnedTo(codes, MainActivity.class);
+        codes.onBackPressed();
+        Screens.returnedTo(codes, MainActivity.class);
     }
 }
