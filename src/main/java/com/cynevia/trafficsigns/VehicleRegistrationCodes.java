@@ -52,7 +52,7 @@ public class VehicleRegistrationCodes extends Activity {
         Bitmap result = Bitmap.createBitmap(bm.getWidth() + 3, bm.getHeight() + 3, Bitmap.Config.ARGB_8888);
         Canvas tmpCanvas = new Canvas(result);
         // Starts from fully transparent pixels so only the glow and the image show.
-        tmpCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        tmpCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
 
         Paint p = new Paint();

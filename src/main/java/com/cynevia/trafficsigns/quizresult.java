@@ -43,7 +43,7 @@ public class quizresult extends android.support.v7.app.AppCompatActivity {
 
         Bitmap result = Bitmap.createBitmap(bm.getWidth() + 3, bm.getHeight() + 3, Bitmap.Config.ARGB_8888);
         Canvas tmpCanvas = new Canvas(result);
-        tmpCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        tmpCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
 
         Paint p = new Paint();

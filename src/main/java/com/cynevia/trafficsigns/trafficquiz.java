@@ -76,7 +76,7 @@ public class trafficquiz extends AppCompatActivity {
         Bitmap dest = Bitmap.createBitmap(bm.getWidth() + 3, bm.getHeight() + 3, Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(dest);
         // Start from a fully transparent canvas, so only the glow and the icon are visible.
-        c.drawColor(0x00000000, PorterDuff.Mode.CLEAR);
+        c.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         Paint p = new Paint();
         // A blur radius of 15 makes extractAlpha return a mask larger than the icon. It also
         // returns the mask's top-left offset in offsetXY, usually negative, so the glow spreads
@@ -297,30 +297,30 @@ public class trafficquiz extends AppCompatActivity {
                                 switch(radiobutton)
                                 {
                                     case R.id.answer1A:choice1 = 1;
-                                        answer1A.setBackgroundColor(0xFFFF0000);
-                                        answer1A.setTextColor(0xFF000000);
-                                        answer1B.setTextColor(0xFF000000);
-                                        answer1C.setTextColor(0xFF000000);
+                                        answer1A.setBackgroundColor(Color.RED);
+                                        answer1A.setTextColor(Color.BLACK);
+                                        answer1B.setTextColor(Color.BLACK);
+                                        answer1C.setTextColor(Color.BLACK);
                                         answer1A.setEnabled(false);
                                         answer1B.setEnabled(false);
                                         answer1C.setEnabled(false);
                                         break;
 
                                     case R.id.answer1B: choice1 = 2;
-                                        answer1B.setBackgroundColor(0xFF00FF00);
-                                        answer1A.setTextColor(0xFF000000);
-                                        answer1B.setTextColor(0xFF000000);
-                                        answer1C.setTextColor(0xFF000000);
+                                        answer1B.setBackgroundColor(Color.GREEN);
+                                        answer1A.setTextColor(Color.BLACK);
+                                        answer1B.setTextColor(Color.BLACK);
+                                        answer1C.setTextColor(Color.BLACK);
                                         answer1A.setEnabled(false);
                                         answer1B.setEnabled(false);
                                         answer1C.setEnabled(false);
                                         break;
 
                                     case R.id.answer1C: choice1 = 3;
-                                        answer1C.setBackgroundColor(0xFFFF0000);
-                                        answer1A.setTextColor(0xFF000000);
-                                        answer1B.setTextColor(0xFF000000);
-                                        answer1C.setTextColor(0xFF000000);
+                                        answer1C.setBackgroundColor(Color.RED);
+                                        answer1A.setTextColor(Color.BLACK);
+                                        answer1B.setTextColor(Color.BLACK);
+                                        answer1C.setTextColor(Color.BLACK);
                                         answer1A.setEnabled(false);
                                         answer1B.setEnabled(false);
                                         answer1C.setEnabled(false);
@@ -352,30 +352,30 @@ public class trafficquiz extends AppCompatActivity {
                                 switch(radiobutton)
                                 {
                                     case R.id.answer2A:choice2 = 1;
-                                        answer2A.setBackgroundColor(0xFFFF0000);
-                                        answer2A.setTextColor(0xFF000000);
-                                        answer2B.setTextColor(0xFF000000);
-                                        answer2C.setTextColor(0xFF000000);
+                                        answer2A.setBackgroundColor(Color.RED);
+                                        answer2A.setTextColor(Color.BLACK);
+                                        answer2B.setTextColor(Color.BLACK);
+                                        answer2C.setTextColor(Color.BLACK);
                                         answer2A.setEnabled(false);
                                         answer2B.setEnabled(false);
                                         answer2C.setEnabled(false);
                                         break;
 
                                     case R.id.answer2B: choice2 = 2;
-                                        answer2B.setBackgroundColor(0xFFFF0000);
-                                        answer2A.setTextColor(0xFF000000);
-                                        answer2B.setTextColor(0xFF000000);
-                                        answer2C.setTextColor(0xFF000000);
+                                        answer2B.setBackgroundColor(Color.RED);
+                                        answer2A.setTextColor(Color.BLACK);
+                                        answer2B.setTextColor(Color.BLACK);
+                                        answer2C.setTextColor(Color.BLACK);
                                         answer2A.setEnabled(false);
                                         answer2B.setEnabled(false);
                                         answer2C.setEnabled(false);
                                         break;
 
                                     case R.id.answer2C: choice2 = 3;
-                                        answer2C.setBackgroundColor(0xFF00FF00);
-                                        answer2A.setTextColor(0xFF000000);
-                                        answer2B.setTextColor(0xFF000000);
-                                        answer2C.setTextColor(0xFF000000);
+                                        answer2C.setBackgroundColor(Color.GREEN);
+                                        answer2A.setTextColor(Color.BLACK);
+                                        answer2B.setTextColor(Color.BLACK);
+                                        answer2C.setTextColor(Color.BLACK);
                                         answer2A.setEnabled(false);
                                         answer2B.setEnabled(false);
                                         answer2C.setEnabled(false);
@@ -407,30 +407,30 @@ public class trafficquiz extends AppCompatActivity {
                                 switch(radiobutton)
                                 {
                                     case R.id.answer3A:choice3 = 1;
-                                        answer3A.setBackgroundColor(0xFF00FF00);
-                                        answer3A.setTextColor(0xFF000000);
-                                        answer3B.setTextColor(0xFF000000);
-                                        answer3C.setTextColor(0xFF000000);
+                                        answer3A.setBackgroundColor(Color.GREEN);
+                                        answer3A.setTextColor(Color.BLACK);
+                                        answer3B.setTextColor(Color.BLACK);
+                                        answer3C.setTextColor(Color.BLACK);
                                         answer3A.setEnabled(false);
                                         answer3B.setEnabled(false);
                                         answer3C.setEnabled(false);
                                         break;
 
                                     case R.id.answer3B: choice3 = 2;
-                                        answer3B.setBackgroundColor(0xFFFF0000);
-                                        answer3A.setTextColor(0xFF000000);
-                                        answer3B.setTextColor(0xFF000000);
-                                        answer3C.setTextColor(0xFF000000);
+                                        answer3B.setBackgroundColor(Color.RED);
+                                        answer3A.setTextColor(Color.BLACK);
+                                        answer3B.setTextColor(Color.BLACK);
+                                        answer3C.setTextColor(Color.BLACK);
                                         answer3A.setEnabled(false);
                                         answer3B.setEnabled(false);
                                         answer3C.setEnabled(false);
                                         break;
 
                                     case R.id.answer3C: choice3 = 3;
-                                        answer3C.setBackgroundColor(0xFFFF0000);
-                                        answer3A.setTextColor(0xFF000000);
-                                        answer3B.setTextColor(0xFF000000);
-                                        answer3C.setTextColor(0xFF000000);
+                                        answer3C.setBackgroundColor(Color.RED);
+                                        answer3A.setTextColor(Color.BLACK);
+                                        answer3B.setTextColor(Color.BLACK);
+                                        answer3C.setTextColor(Color.BLACK);
                                         answer3A.setEnabled(false);
                                         answer3B.setEnabled(false);
                                         answer3C.setEnabled(false);
@@ -462,30 +462,30 @@ public class trafficquiz extends AppCompatActivity {
                                 switch(radiobutton)
                                 {
                                     case R.id.answer4A:choice4 = 1;
-                                        answer4A.setBackgroundColor(0xFFFF0000);
-                                        answer4A.setTextColor(0xFF000000);
-                                        answer4B.setTextColor(0xFF000000);
-                                        answer4C.setTextColor(0xFF000000);
+                                        answer4A.setBackgroundColor(Color.RED);
+                                        answer4A.setTextColor(Color.BLACK);
+                                        answer4B.setTextColor(Color.BLACK);
+                                        answer4C.setTextColor(Color.BLACK);
                                         answer4A.setEnabled(false);
                                         answer4B.setEnabled(false);
                                         answer4C.setEnabled(false);
                                         break;
 
                                     case R.id.answer4B: choice4 = 2;
-                                        answer4B.setBackgroundColor(0xFF00FF00);
-                                        answer4A.setTextColor(0xFF000000);
-                                        answer4B.setTextColor(0xFF000000);
-                                        answer4C.setTextColor(0xFF000000);
+                                        answer4B.setBackgroundColor(Color.GREEN);
+                                        answer4A.setTextColor(Color.BLACK);
+                                        answer4B.setTextColor(Color.BLACK);
+                                        answer4C.setTextColor(Color.BLACK);
                                         answer4A.setEnabled(false);
                                         answer4B.setEnabled(false);
                                         answer4C.setEnabled(false);
                                         break;
 
                                     case R.id.answer4C: choice4 = 3;
-                                        answer4C.setBackgroundColor(0xFFFF0000);
-                                        answer4A.setTextColor(0xFF000000);
-                                        answer4B.setTextColor(0xFF000000);
-                                        answer4C.setTextColor(0xFF000000);
+                                        answer4C.setBackgroundColor(Color.RED);
+                                        answer4A.setTextColor(Color.BLACK);
+                                        answer4B.setTextColor(Color.BLACK);
+                                        answer4C.setTextColor(Color.BLACK);
                                         answer4A.setEnabled(false);
                                         answer4B.setEnabled(false);
                                         answer4C.setEnabled(false);
@@ -517,30 +517,30 @@ public class trafficquiz extends AppCompatActivity {
                                 switch(radiobutton)
                                 {
                                     case R.id.answer5A:choice5 = 1;
-                                        answer5A.setBackgroundColor(0xFFFF0000);
-                                        answer5A.setTextColor(0xFF000000);
-                                        answer5B.setTextColor(0xFF000000);
-                                        answer5C.setTextColor(0xFF000000);
+                                        answer5A.setBackgroundColor(Color.RED);
+                                        answer5A.setTextColor(Color.BLACK);
+                                        answer5B.setTextColor(Color.BLACK);
+                                        answer5C.setTextColor(Color.BLACK);
                                         answer5A.setEnabled(false);
                                         answer5B.setEnabled(false);
                                         answer5C.setEnabled(false);
                                         break;
 
                                     case R.id.answer5B: choice5 = 2;
-                                        answer5B.setBackgroundColor(0xFFFF0000);
-                                        answer5A.setTextColor(0xFF000000);
-                                        answer5B.setTextColor(0xFF000000);
-                                        answer5C.setTextColor(0xFF000000);
+                                        answer5B.setBackgroundColor(Color.RED);
+                                        answer5A.setTextColor(Color.BLACK);
+                                        answer5B.setTextColor(Color.BLACK);
+                                        answer5C.setTextColor(Color.BLACK);
                                         answer5A.setEnabled(false);
                                         answer5B.setEnabled(false);
                                         answer5C.setEnabled(false);
                                         break;
 
                                     case R.id.answer5C: choice5 = 3;
-                                        answer5C.setBackgroundColor(0xFF00FF00);
-                                        answer5A.setTextColor(0xFF000000);
-                                        answer5B.setTextColor(0xFF000000);
-                                        answer5C.setTextColor(0xFF000000);
+                                        answer5C.setBackgroundColor(Color.GREEN);
+                                        answer5A.setTextColor(Color.BLACK);
+                                        answer5B.setTextColor(Color.BLACK);
+                                        answer5C.setTextColor(Color.BLACK);
                                         answer5A.setEnabled(false);
                                         answer5B.setEnabled(false);
                                         answer5C.setEnabled(false);
@@ -572,30 +572,30 @@ public class trafficquiz extends AppCompatActivity {
                                 switch(radiobutton)
                                 {
                                     case R.id.answer6A:choice6 = 1;
-                                        answer6A.setBackgroundColor(0xFFFF0000);
-                                        answer6A.setTextColor(0xFF000000);
-                                        answer6B.setTextColor(0xFF000000);
-                                        answer6C.setTextColor(0xFF000000);
+                                        answer6A.setBackgroundColor(Color.RED);
+                                        answer6A.setTextColor(Color.BLACK);
+                                        answer6B.setTextColor(Color.BLACK);
+                                        answer6C.setTextColor(Color.BLACK);
                                         answer6A.setEnabled(false);
                                         answer6B.setEnabled(false);
                                         answer6C.setEnabled(false);
                                         break;
 
                                     case R.id.answer6B: choice6 = 2;
-                                        answer6B.setBackgroundColor(0xFFFF0000);
-                                        answer6A.setTextColor(0xFF000000);
-                                        answer6B.setTextColor(0xFF000000);
-                                        answer6C.setTextColor(0xFF000000);
+                                        answer6B.setBackgroundColor(Color.RED);
+                                        answer6A.setTextColor(Color.BLACK);
+                                        answer6B.setTextColor(Color.BLACK);
+                                        answer6C.setTextColor(Color.BLACK);
                                         answer6A.setEnabled(false);
                                         answer6B.setEnabled(false);
                                         answer6C.setEnabled(false);
                                         break;
 
                                     case R.id.answer6C: choice6 = 3;
-                                        answer6C.setBackgroundColor(0xFF00FF00);
-                                        answer6A.setTextColor(0xFF000000);
-                                        answer6B.setTextColor(0xFF000000);
-                                        answer6C.setTextColor(0xFF000000);
+                                        answer6C.setBackgroundColor(Color.GREEN);
+                                        answer6A.setTextColor(Color.BLACK);
+                                        answer6B.setTextColor(Color.BLACK);
+                                        answer6C.setTextColor(Color.BLACK);
                                         answer6A.setEnabled(false);
                                         answer6B.setEnabled(false);
                                         answer6C.setEnabled(false);
@@ -627,30 +627,30 @@ public class trafficquiz extends AppCompatActivity {
                                 switch(radiobutton)
                                 {
                                     case R.id.answer7A:choice7 = 1;
-                                        answer7A.setBackgroundColor(0xFFFF0000);
-                                        answer7A.setTextColor(0xFF000000);
-                                        answer7B.setTextColor(0xFF000000);
-                                        answer7C.setTextColor(0xFF000000);
+                                        answer7A.setBackgroundColor(Color.RED);
+                                        answer7A.setTextColor(Color.BLACK);
+                                        answer7B.setTextColor(Color.BLACK);
+                                        answer7C.setTextColor(Color.BLACK);
                                         answer7A.setEnabled(false);
                                         answer7B.setEnabled(false);
                                         answer7C.setEnabled(false);
                                         break;
 
                                     case R.id.answer7B: choice7 = 2;
-                                        answer7B.setBackgroundColor(0xFFFF0000);
-                                        answer7A.setTextColor(0xFF000000);
-                                        answer7B.setTextColor(0xFF000000);
-                                        answer7C.setTextColor(0xFF000000);
+                                        answer7B.setBackgroundColor(Color.RED);
+                                        answer7A.setTextColor(Color.BLACK);
+                                        answer7B.setTextColor(Color.BLACK);
+                                        answer7C.setTextColor(Color.BLACK);
                                         answer7A.setEnabled(false);
                                         answer7B.setEnabled(false);
                                         answer7C.setEnabled(false);
                                         break;
 
                                     case R.id.answer7C: choice7 = 3;
-                                        answer7C.setBackgroundColor(0xFF00FF00);
-                                        answer7A.setTextColor(0xFF000000);
-                                        answer7B.setTextColor(0xFF000000);
-                                        answer7C.setTextColor(0xFF000000);
+                                        answer7C.setBackgroundColor(Color.GREEN);
+                                        answer7A.setTextColor(Color.BLACK);
+                                        answer7B.setTextColor(Color.BLACK);
+                                        answer7C.setTextColor(Color.BLACK);
                                         answer7A.setEnabled(false);
                                         answer7B.setEnabled(false);
                                         answer7C.setEnabled(false);
@@ -681,30 +681,30 @@ public class trafficquiz extends AppCompatActivity {
                                 switch(radiobutton)
                                 {
                                     case R.id.answer8A:choice8 = 1;
-                                        answer8A.setBackgroundColor(0xFFFF0000);
-                                        answer8A.setTextColor(0xFF000000);
-                                        answer8B.setTextColor(0xFF000000);
-                                        answer8C.setTextColor(0xFF000000);
+                                        answer8A.setBackgroundColor(Color.RED);
+                                        answer8A.setTextColor(Color.BLACK);
+                                        answer8B.setTextColor(Color.BLACK);
+                                        answer8C.setTextColor(Color.BLACK);
                                         answer8A.setEnabled(false);
                                         answer8B.setEnabled(false);
                                         answer8C.setEnabled(false);
                                         break;
 
                                     case R.id.answer8B: choice8 = 2;
-                                        answer8B.setBackgroundColor(0xFFFF0000);
-                                        answer8A.setTextColor(0xFF000000);
-                                        answer8B.setTextColor(0xFF000000);
-                                        answer8C.setTextColor(0xFF000000);
+                                        answer8B.setBackgroundColor(Color.RED);
+                                        answer8A.setTextColor(Color.BLACK);
+                                        answer8B.setTextColor(Color.BLACK);
+                                        answer8C.setTextColor(Color.BLACK);
                                         answer8A.setEnabled(false);
                                         answer8B.setEnabled(false);
                                         answer8C.setEnabled(false);
                                         break;
 
                                     case R.id.answer8C: choice8 = 3;
-                                        answer8C.setBackgroundColor(0xFF00FF00);
-                                        answer8A.setTextColor(0xFF000000);
-                                        answer8B.setTextColor(0xFF000000);
-                                        answer8C.setTextColor(0xFF000000);
+                                        answer8C.setBackgroundColor(Color.GREEN);
+                                        answer8A.setTextColor(Color.BLACK);
+                                        answer8B.setTextColor(Color.BLACK);
+                                        answer8C.setTextColor(Color.BLACK);
                                         answer8A.setEnabled(false);
                                         answer8B.setEnabled(false);
                                         answer8C.setEnabled(false);
@@ -736,30 +736,30 @@ public class trafficquiz extends AppCompatActivity {
                                 switch(radiobutton)
                                 {
                                     case R.id.answer9A:choice9 = 1;
-                                        answer9A.setBackgroundColor(0xFFFF0000);
-                                        answer9A.setTextColor(0xFF000000);
-                                        answer9B.setTextColor(0xFF000000);
-                                        answer9C.setTextColor(0xFF000000);
+                                        answer9A.setBackgroundColor(Color.RED);
+                                        answer9A.setTextColor(Color.BLACK);
+                                        answer9B.setTextColor(Color.BLACK);
+                                        answer9C.setTextColor(Color.BLACK);
                                         answer9A.setEnabled(false);
                                         answer9B.setEnabled(false);
                                         answer9C.setEnabled(false);
                                         break;
 
                                     case R.id.answer9B: choice9 = 2;
-                                        answer9B.setBackgroundColor(0xFF00FF00);
-                                        answer9A.setTextColor(0xFF000000);
-                                        answer9B.setTextColor(0xFF000000);
-                                        answer9C.setTextColor(0xFF000000);
+                                        answer9B.setBackgroundColor(Color.GREEN);
+                                        answer9A.setTextColor(Color.BLACK);
+                                        answer9B.setTextColor(Color.BLACK);
+                                        answer9C.setTextColor(Color.BLACK);
                                         answer9A.setEnabled(false);
                                         answer9B.setEnabled(false);
                                         answer9C.setEnabled(false);
                                         break;
 
                                     case R.id.answer9C: choice9 = 3;
-                                        answer9C.setBackgroundColor(0xFFFF0000);
-                                        answer9A.setTextColor(0xFF000000);
-                                        answer9B.setTextColor(0xFF000000);
-                                        answer9C.setTextColor(0xFF000000);
+                                        answer9C.setBackgroundColor(Color.RED);
+                                        answer9A.setTextColor(Color.BLACK);
+                                        answer9B.setTextColor(Color.BLACK);
+                                        answer9C.setTextColor(Color.BLACK);
                                         answer9A.setEnabled(false);
                                         answer9B.setEnabled(false);
                                         answer9C.setEnabled(false);
@@ -791,30 +791,30 @@ public class trafficquiz extends AppCompatActivity {
                                 switch(radiobutton)
                                 {
                                     case R.id.answer10A:choice10 = 1;
-                                        answer10A.setBackgroundColor(0xFF00FF00);
-                                        answer10A.setTextColor(0xFF000000);
-                                        answer10B.setTextColor(0xFF000000);
-                                        answer10C.setTextColor(0xFF000000);
+                                        answer10A.setBackgroundColor(Color.GREEN);
+                                        answer10A.setTextColor(Color.BLACK);
+                                        answer10B.setTextColor(Color.BLACK);
+                                        answer10C.setTextColor(Color.BLACK);
                                         answer10A.setEnabled(false);
                                         answer10B.setEnabled(false);
                                         answer10C.setEnabled(false);
                                         break;
 
                                     case R.id.answer10B: choice10 = 2;
-                                        answer10B.setBackgroundColor(0xFFFF0000);
-                                        answer10A.setTextColor(0xFF000000);
-                                        answer10B.setTextColor(0xFF000000);
-                                        answer10C.setTextColor(0xFF000000);
+                                        answer10B.setBackgroundColor(Color.RED);
+                                        answer10A.setTextColor(Color.BLACK);
+                                        answer10B.setTextColor(Color.BLACK);
+                                        answer10C.setTextColor(Color.BLACK);
                                         answer10A.setEnabled(false);
                                         answer10B.setEnabled(false);
                                         answer10C.setEnabled(false);
                                         break;
 
                                     case R.id.answer10C: choice10 = 3;
-                                        answer10C.setBackgroundColor(0xFFFF0000);
-                                        answer10A.setTextColor(0xFF000000);
-                                        answer10B.setTextColor(0xFF000000);
-                                        answer10C.setTextColor(0xFF000000);
+                                        answer10C.setBackgroundColor(Color.RED);
+                                        answer10A.setTextColor(Color.BLACK);
+                                        answer10B.setTextColor(Color.BLACK);
+                                        answer10C.setTextColor(Color.BLACK);
                                         answer10A.setEnabled(false);
                                         answer10B.setEnabled(false);
                                         answer10C.setEnabled(false);

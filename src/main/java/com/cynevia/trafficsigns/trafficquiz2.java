@@ -62,7 +62,7 @@ public class trafficquiz2 extends android.support.v7.app.AppCompatActivity {
         Bitmap bmOut = Bitmap.createBitmap(original.getWidth() + 3, original.getHeight() + 3, Bitmap.Config.ARGB_8888);
         Canvas canvasOut = new Canvas(bmOut);
         // CLEAR mode wipes every pixel to fully transparent, whatever the existing content.
-        canvasOut.drawColor(0x00000000, PorterDuff.Mode.CLEAR);
+        canvasOut.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         Paint ptBlur = new Paint();
         // A blur radius of 15 spreads the glow well beyond the 3-pixel margin, so part of it is
         // cut off at the edges.
@@ -72,7 +72,7 @@ public class trafficquiz2 extends android.support.v7.app.AppCompatActivity {
         int[] offsetXY = new int[2];
         Bitmap bmAlpha = original.extractAlpha(ptBlur, offsetXY);
         Paint ptAlphaColor = new Paint();
-        ptAlphaColor.setColor(0xFFFFFFFF);
+        ptAlphaColor.setColor(Color.WHITE);
         // Only the alpha of bmAlpha is used; the paint colour (opaque white) gives the glow its
         // colour.
         canvasOut.drawBitmap(bmAlpha, offsetXY[0], offsetXY[1], ptAlphaColor);

@@ -52,7 +52,7 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
         Canvas cv = new Canvas(newbm);
         // This starts from fully transparent pixels, so only the glow and the source image show in
         // the result.
-        cv.drawColor(0, PorterDuff.Mode.CLEAR);
+        cv.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         Paint paint = new Paint();
         // A blur radius of 15 spreads the alpha mask beyond the source's bounds. extractAlpha
         // returns that spread in np as the offset at which the mask must be drawn to line up.
@@ -258,15 +258,15 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
 
                     case R.id.answer1A:
                         answer1Choice = 1; // wrong answer
-                        answer1A.setBackgroundColor(0xffff0000);
+                        answer1A.setBackgroundColor(Color.RED);
                         break; // exit case
                     case R.id.answer1B:
                         answer1Choice = 2; // correct answer
-                        answer1B.setBackgroundColor(0xff00ff00);
+                        answer1B.setBackgroundColor(Color.GREEN);
                         break; // exit case
                     case R.id.answer1C:
                         answer1Choice = 3; // wrong answer
-                        answer1C.setBackgroundColor(0xffff0000);
+                        answer1C.setBackgroundColor(Color.RED);
                         break; // exit case
                     default:
                         // Returning here skips the recolouring and disabling, so clearing a group
@@ -301,15 +301,15 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
 
                     case R.id.answer2A:
                         answer2Choice = 1; // wrong answer
-                        answer2A.setBackgroundColor(0xffff0000);
+                        answer2A.setBackgroundColor(Color.RED);
                         break; // exit case
                     case R.id.answer2B:
                         answer2Choice = 2; // wrong answer
-                        answer2B.setBackgroundColor(0xffff0000);
+                        answer2B.setBackgroundColor(Color.RED);
                         break; // exit case
                     case R.id.answer2C:
                         answer2Choice = 3; // correct answer
-                        answer2C.setBackgroundColor(0xff00ff00);
+                        answer2C.setBackgroundColor(Color.GREEN);
                         break; // exit case
                     default:
                         return; // no button checked
@@ -342,15 +342,15 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
 
                     case R.id.answer3A:
                         answer3Choice = 1; // wrong answer
-                        answer3A.setBackgroundColor(0xffff0000);
+                        answer3A.setBackgroundColor(Color.RED);
                         break; // exit case
                     case R.id.answer3B:
                         answer3Choice = 2; // correct answer
-                        answer3B.setBackgroundColor(0xff00ff00);
+                        answer3B.setBackgroundColor(Color.GREEN);
                         break; // exit case
                     case R.id.answer3C:
                         answer3Choice = 3; // wrong answer
-                        answer3C.setBackgroundColor(0xffff0000);
+                        answer3C.setBackgroundColor(Color.RED);
                         break; // exit case
                     default:
                         return; // no button checked
@@ -383,15 +383,15 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
 
                     case R.id.answer4A:
                         answer4Choice = 1; // wrong answer
-                        answer4A.setBackgroundColor(0xffff0000);
+                        answer4A.setBackgroundColor(Color.RED);
                         break; // exit case
                     case R.id.answer4B:
                         answer4Choice = 2; // wrong answer
-                        answer4B.setBackgroundColor(0xffff0000);
+                        answer4B.setBackgroundColor(Color.RED);
                         break; // exit case
                     case R.id.answer4C:
                         answer4Choice = 3; // correct answer
-                        answer4C.setBackgroundColor(0xff00ff00);
+                        answer4C.setBackgroundColor(Color.GREEN);
                         break; // exit case
                     default:
                         return; // no button checked
@@ -424,15 +424,15 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
 
                     case R.id.answer5A:
                         answer5Choice = 1; // correct answer
-                        answer5A.setBackgroundColor(0xff00ff00);
+                        answer5A.setBackgroundColor(Color.GREEN);
                         break; // exit case
                     case R.id.answer5B:
                         answer5Choice = 2; // wrong answer
-                        answer5B.setBackgroundColor(0xffff0000);
+                        answer5B.setBackgroundColor(Color.RED);
                         break; // exit case
                     case R.id.answer5C:
                         answer5Choice = 3; // wrong answer
-                        answer5C.setBackgroundColor(0xffff0000);
+                        answer5C.setBackgroundColor(Color.RED);
                         break; // exit case
                     default:
                         return; // no button checked
@@ -465,15 +465,15 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
 
                     case R.id.answer6A:
                         answer6Choice = 1; // wrong answer
-                        answer6A.setBackgroundColor(0xffff0000);
+                        answer6A.setBackgroundColor(Color.RED);
                         break; // exit case
                     case R.id.answer6B:
                         answer6Choice = 2; // wrong answer
-                        answer6B.setBackgroundColor(0xffff0000);
+                        answer6B.setBackgroundColor(Color.RED);
                         break; // exit case
                     case R.id.answer6C:
                         answer6Choice = 3; // correct answer
-                        answer6C.setBackgroundColor(0xff00ff00);
+                        answer6C.setBackgroundColor(Color.GREEN);
                         break; // exit case
                     default:
                         return; // no button checked
@@ -506,15 +506,15 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
 
                     case R.id.answer7A:
                         answer7Choice = 1; // wrong answer
-                        answer7A.setBackgroundColor(0xffff0000);
+                        answer7A.setBackgroundColor(Color.RED);
                         break; // exit case
                     case R.id.answer7B:
                         answer7Choice = 2; // correct answer
-                        answer7B.setBackgroundColor(0xff00ff00);
+                        answer7B.setBackgroundColor(Color.GREEN);
                         break; // exit case
                     case R.id.answer7C:
                         answer7Choice = 3; // wrong answer
-                        answer7C.setBackgroundColor(0xffff0000);
+                        answer7C.setBackgroundColor(Color.RED);
                         break; // exit case
                     default:
                         return; // no button checked
@@ -547,15 +547,15 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
 
                     case R.id.answer8A:
                         answer8Choice = 1; // wrong answer
-                        answer8A.setBackgroundColor(0xffff0000);
+                        answer8A.setBackgroundColor(Color.RED);
                         break; // exit case
                     case R.id.answer8B:
                         answer8Choice = 2; // wrong answer
-                        answer8B.setBackgroundColor(0xffff0000);
+                        answer8B.setBackgroundColor(Color.RED);
                         break; // exit case
                     case R.id.answer8C:
                         answer8Choice = 3; // correct answer
-                        answer8C.setBackgroundColor(0xff00ff00);
+                        answer8C.setBackgroundColor(Color.GREEN);
                         break; // exit case
                     default:
                         return; // no button checked
@@ -588,15 +588,15 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
 
                     case R.id.answer9A:
                         answer9Choice = 1; // wrong answer
-                        answer9A.setBackgroundColor(0xffff0000);
+                        answer9A.setBackgroundColor(Color.RED);
                         break; // exit case
                     case R.id.answer9B:
                         answer9Choice = 2; // correct answer
-                        answer9B.setBackgroundColor(0xff00ff00);
+                        answer9B.setBackgroundColor(Color.GREEN);
                         break; // exit case
                     case R.id.answer9C:
                         answer9Choice = 3; // wrong answer
-                        answer9C.setBackgroundColor(0xffff0000);
+                        answer9C.setBackgroundColor(Color.RED);
                         break; // exit case
                     default:
                         return; // no button checked
@@ -629,15 +629,15 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
 
                     case R.id.answer10A:
                         answer10Choice = 1; // correct answer
-                        answer10A.setBackgroundColor(0xff00ff00);
+                        answer10A.setBackgroundColor(Color.GREEN);
                         break; // exit case
                     case R.id.answer10B:
                         answer10Choice = 2; // wrong answer
-                        answer10B.setBackgroundColor(0xffff0000);
+                        answer10B.setBackgroundColor(Color.RED);
                         break; // exit case
                     case R.id.answer10C:
                         answer10Choice = 3; // wrong answer
-                        answer10C.setBackgroundColor(0xffff0000);
+                        answer10C.setBackgroundColor(Color.RED);
                         break; // exit case
                     default:
                         return; // no button checked

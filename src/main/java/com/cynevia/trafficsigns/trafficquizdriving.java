@@ -37,14 +37,14 @@ public class trafficquizdriving extends android.support.v7.app.AppCompatActivity
      */
     public Bitmap addGlow(Bitmap originalBitmap) {
         int radius = 15;
-        int color = 0xFFFFFFFF;
+        int color = Color.WHITE;
         // The output is 3 pixels larger than the source in each direction. For example, a 100x80
         // source gives a 103x83 result, with the source drawn at (0,0).
         int w = originalBitmap.getWidth() + 3;
         int h = originalBitmap.getHeight() + 3;
         Bitmap blurBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas bCanvas = new Canvas(blurBitmap);
-        bCanvas.drawColor(0x00000000, android.graphics.PorterDuff.Mode.CLEAR);
+        bCanvas.drawColor(Color.TRANSPARENT, android.graphics.PorterDuff.Mode.CLEAR);
 
         // Use the alpha to create a blurred image
         Paint blurPaint = new Paint();
@@ -237,24 +237,24 @@ public class trafficquizdriving extends android.support.v7.app.AppCompatActivity
                 switch (checkedId) {
                     case R.id.answer1A:
                         answerChoice1 = 1;
-                        radioButton1A.setBackgroundColor(0xFFFF0000);
+                        radioButton1A.setBackgroundColor(Color.RED);
                         break;
                     case R.id.answer1B:
                         answerChoice1 = 2;
-                        radioButton1B.setBackgroundColor(0xFF00FF00);
+                        radioButton1B.setBackgroundColor(Color.GREEN);
                         break;
                     case R.id.answer1C:
                         answerChoice1 = 3;
-                        radioButton1C.setBackgroundColor(0xFFFF0000);
+                        radioButton1C.setBackgroundColor(Color.RED);
                         break;
                     // A checkedId outside the three options, such as the -1 sent by clearCheck,
                     // leaves the group untouched.
                     default:
                         return;
                 }
-                radioButton1A.setTextColor(0xFF000000);
-                radioButton1B.setTextColor(0xFF000000);
-                radioButton1C.setTextColor(0xFF000000);
+                radioButton1A.setTextColor(Color.BLACK);
+                radioButton1B.setTextColor(Color.BLACK);
+                radioButton1C.setTextColor(Color.BLACK);
                 // All three options are disabled after the first pick, so the first answer is
                 // final and later clicks cannot change the stored choice.
                 radioButton1A.setEnabled(false);
@@ -275,23 +275,23 @@ public class trafficquizdriving extends android.support.v7.app.AppCompatActivity
                 switch (checkedId) {
                     case R.id.answer2A:
                         answerChoice2 = 1;
-                        radioButton2A.setBackgroundColor(0xFFFF0000);
+                        radioButton2A.setBackgroundColor(Color.RED);
                         break;
                     case R.id.answer2B:
                         answerChoice2 = 2;
-                        radioButton2B.setBackgroundColor(0xFFFF0000);
+                        radioButton2B.setBackgroundColor(Color.RED);
                         break;
                     case R.id.answer2C:
                         answerChoice2 = 3;
                         // The green option here matches answerChoice2 == 3 in onClickSubmit.
-                        radioButton2C.setBackgroundColor(0xFF00FF00);
+                        radioButton2C.setBackgroundColor(Color.GREEN);
                         break;
                     default:
                         return;
                 }
-                radioButton2A.setTextColor(0xFF000000);
-                radioButton2B.setTextColor(0xFF000000);
-                radioButton2C.setTextColor(0xFF000000);
+                radioButton2A.setTextColor(Color.BLACK);
+                radioButton2B.setTextColor(Color.BLACK);
+                radioButton2C.setTextColor(Color.BLACK);
                 radioButton2A.setEnabled(false);
                 radioButton2B.setEnabled(false);
                 radioButton2C.setEnabled(false);
@@ -311,22 +311,22 @@ public class trafficquizdriving extends android.support.v7.app.AppCompatActivity
                     case R.id.answer3A:
                         answerChoice3 = 1;
                         // The green option here matches answerChoice3 == 1 in onClickSubmit.
-                        radioButton3A.setBackgroundColor(0xFF00FF00);
+                        radioButton3A.setBackgroundColor(Color.GREEN);
                         break;
                     case R.id.answer3B:
                         answerChoice3 = 2;
-                        radioButton3B.setBackgroundColor(0xFFFF0000);
+                        radioButton3B.setBackgroundColor(Color.RED);
                         break;
                     case R.id.answer3C:
                         answerChoice3 = 3;
-                        radioButton3C.setBackgroundColor(0xFFFF0000);
+                        radioButton3C.setBackgroundColor(Color.RED);
                         break;
                     default:
                         return;
                 }
-                radioButton3A.setTextColor(0xFF000000);
-                radioButton3B.setTextColor(0xFF000000);
-                radioButton3C.setTextColor(0xFF000000);
+                radioButton3A.setTextColor(Color.BLACK);
+                radioButton3B.setTextColor(Color.BLACK);
+                radioButton3C.setTextColor(Color.BLACK);
                 radioButton3A.setEnabled(false);
                 radioButton3B.setEnabled(false);
                 radioButton3C.setEnabled(false);
@@ -346,23 +346,23 @@ public class trafficquizdriving extends android.support.v7.app.AppCompatActivity
                 switch (checkedId) {
                     case R.id.answer4A:
                         answerChoice4 = 1;
-                        radioButton4A.setBackgroundColor(0xFFFF0000);
+                        radioButton4A.setBackgroundColor(Color.RED);
                         break;
                     case R.id.answer4B:
                         answerChoice4 = 2;
-                        radioButton4B.setBackgroundColor(0xFFFF0000);
+                        radioButton4B.setBackgroundColor(Color.RED);
                         break;
                     case R.id.answer4C:
                         answerChoice4 = 3;
                         // The green option here matches answerChoice4 == 3 in onClickSubmit.
-                        radioButton4C.setBackgroundColor(0xFF00FF00);
+                        radioButton4C.setBackgroundColor(Color.GREEN);
                         break;
                     default:
                         return;
                 }
-                radioButton4A.setTextColor(0xFF000000);
-                radioButton4B.setTextColor(0xFF000000);
-                radioButton4C.setTextColor(0xFF000000);
+                radioButton4A.setTextColor(Color.BLACK);
+                radioButton4B.setTextColor(Color.BLACK);
+                radioButton4C.setTextColor(Color.BLACK);
                 radioButton4A.setEnabled(false);
                 radioButton4B.setEnabled(false);
                 radioButton4C.setEnabled(false);
@@ -381,23 +381,23 @@ public class trafficquizdriving extends android.support.v7.app.AppCompatActivity
                 switch (checkedId) {
                     case R.id.answer5A:
                         answerChoice5 = 1;
-                        radioButton5A.setBackgroundColor(0xFFFF0000);
+                        radioButton5A.setBackgroundColor(Color.RED);
                         break;
                     case R.id.answer5B:
                         answerChoice5 = 2;
                         // The green option here matches answerChoice5 == 2 in onClickSubmit.
-                        radioButton5B.setBackgroundColor(0xFF00FF00);
+                        radioButton5B.setBackgroundColor(Color.GREEN);
                         break;
                     case R.id.answer5C:
                         answerChoice5 = 3;
-                        radioButton5C.setBackgroundColor(0xFFFF0000);
+                        radioButton5C.setBackgroundColor(Color.RED);
                         break;
                     default:
                         return;
                 }
-                radioButton5A.setTextColor(0xFF000000);
-                radioButton5B.setTextColor(0xFF000000);
-                radioButton5C.setTextColor(0xFF000000);
+                radioButton5A.setTextColor(Color.BLACK);
+                radioButton5B.setTextColor(Color.BLACK);
+                radioButton5C.setTextColor(Color.BLACK);
                 radioButton5A.setEnabled(false);
                 radioButton5B.setEnabled(false);
                 radioButton5C.setEnabled(false);
@@ -417,22 +417,22 @@ public class trafficquizdriving extends android.support.v7.app.AppCompatActivity
                     case R.id.answer6A:
                         answerChoice6 = 1;
                         // The green option here matches answerChoice6 == 1 in onClickSubmit.
-                        radioButton6A.setBackgroundColor(0xFF00FF00);
+                        radioButton6A.setBackgroundColor(Color.GREEN);
                         break;
                     case R.id.answer6B:
                         answerChoice6 = 2;
-                        radioButton6B.setBackgroundColor(0xFFFF0000);
+                        radioButton6B.setBackgroundColor(Color.RED);
                         break;
                     case R.id.answer6C:
                         answerChoice6 = 3;
-                        radioButton6C.setBackgroundColor(0xFFFF0000);
+                        radioButton6C.setBackgroundColor(Color.RED);
                         break;
                     default:
                         return;
                 }
-                radioButton6A.setTextColor(0xFF000000);
-                radioButton6B.setTextColor(0xFF000000);
-                radioButton6C.setTextColor(0xFF000000);
+                radioButton6A.setTextColor(Color.BLACK);
+                radioButton6B.setTextColor(Color.BLACK);
+                radioButton6C.setTextColor(Color.BLACK);
                 radioButton6A.setEnabled(false);
                 radioButton6B.setEnabled(false);
                 radioButton6C.setEnabled(false);
@@ -452,23 +452,23 @@ public class trafficquizdriving extends android.support.v7.app.AppCompatActivity
                 switch (checkedId) {
                     case R.id.answer7A:
                         answerChoice7 = 1;
-                        radioButton7A.setBackgroundColor(0xFFFF0000);
+                        radioButton7A.setBackgroundColor(Color.RED);
                         break;
                     case R.id.answer7B:
                         answerChoice7 = 2;
                         // The green option here matches answerChoice7 == 2 in onClickSubmit.
-                        radioButton7B.setBackgroundColor(0xFF00FF00);
+                        radioButton7B.setBackgroundColor(Color.GREEN);
                         break;
                     case R.id.answer7C:
                         answerChoice7 = 3;
-                        radioButton7C.setBackgroundColor(0xFFFF0000);
+                        radioButton7C.setBackgroundColor(Color.RED);
                         break;
                     default:
                         return;
                 }
-                radioButton7A.setTextColor(0xFF000000);
-                radioButton7B.setTextColor(0xFF000000);
-                radioButton7C.setTextColor(0xFF000000);
+                radioButton7A.setTextColor(Color.BLACK);
+                radioButton7B.setTextColor(Color.BLACK);
+                radioButton7C.setTextColor(Color.BLACK);
                 radioButton7A.setEnabled(false);
                 radioButton7B.setEnabled(false);
                 radioButton7C.setEnabled(false);
@@ -489,22 +489,22 @@ public class trafficquizdriving extends android.support.v7.app.AppCompatActivity
                     case R.id.answer8A:
                         answerChoice8 = 1;
                         // The green option here matches answerChoice8 == 1 in onClickSubmit.
-                        radioButton8A.setBackgroundColor(0xFF00FF00);
+                        radioButton8A.setBackgroundColor(Color.GREEN);
                         break;
                     case R.id.answer8B:
                         answerChoice8 = 2;
-                        radioButton8B.setBackgroundColor(0xFFFF0000);
+                        radioButton8B.setBackgroundColor(Color.RED);
                         break;
                     case R.id.answer8C:
                         answerChoice8 = 3;
-                        radioButton8C.setBackgroundColor(0xFFFF0000);
+                        radioButton8C.setBackgroundColor(Color.RED);
                         break;
                     default:
                         return;
                 }
-                radioButton8A.setTextColor(0xFF000000);
-                radioButton8B.setTextColor(0xFF000000);
-                radioButton8C.setTextColor(0xFF000000);
+                radioButton8A.setTextColor(Color.BLACK);
+                radioButton8B.setTextColor(Color.BLACK);
+                radioButton8C.setTextColor(Color.BLACK);
                 radioButton8A.setEnabled(false);
                 radioButton8B.setEnabled(false);
                 radioButton8C.setEnabled(false);
@@ -524,23 +524,23 @@ public class trafficquizdriving extends android.support.v7.app.AppCompatActivity
                 switch (checkedId) {
                     case R.id.answer9A:
                         answerChoice9 = 1;
-                        radioButton9A.setBackgroundColor(0xFFFF0000);
+                        radioButton9A.setBackgroundColor(Color.RED);
                         break;
                     case R.id.answer9B:
                         answerChoice9 = 2;
-                        radioButton9B.setBackgroundColor(0xFFFF0000);
+                        radioButton9B.setBackgroundColor(Color.RED);
                         break;
                     case R.id.answer9C:
                         answerChoice9 = 3;
                         // The green option here matches answerChoice9 == 3 in onClickSubmit.
-                        radioButton9C.setBackgroundColor(0xFF00FF00);
+                        radioButton9C.setBackgroundColor(Color.GREEN);
                         break;
                     default:
                         return;
                 }
-                radioButton9A.setTextColor(0xFF000000);
-                radioButton9B.setTextColor(0xFF000000);
-                radioButton9C.setTextColor(0xFF000000);
+                radioButton9A.setTextColor(Color.BLACK);
+                radioButton9B.setTextColor(Color.BLACK);
+                radioButton9C.setTextColor(Color.BLACK);
                 radioButton9A.setEnabled(false);
                 radioButton9B.setEnabled(false);
                 radioButton9C.setEnabled(false);
@@ -561,22 +561,22 @@ public class trafficquizdriving extends android.support.v7.app.AppCompatActivity
                     case R.id.answer10A:
                         answerChoice10 = 1;
                         // The green option here matches answerChoice10 == 1 in onClickSubmit.
-                        radioButton10A.setBackgroundColor(0xFF00FF00);
+                        radioButton10A.setBackgroundColor(Color.GREEN);
                         break;
                     case R.id.answer10B:
                         answerChoice10 = 2;
-                        radioButton10B.setBackgroundColor(0xFFFF0000);
+                        radioButton10B.setBackgroundColor(Color.RED);
                         break;
                     case R.id.answer10C:
                         answerChoice10 = 3;
-                        radioButton10C.setBackgroundColor(0xFFFF0000);
+                        radioButton10C.setBackgroundColor(Color.RED);
                         break;
                     default:
                         return;
                 }
-                radioButton10A.setTextColor(0xFF000000);
-                radioButton10B.setTextColor(0xFF000000);
-                radioButton10C.setTextColor(0xFF000000);
+                radioButton10A.setTextColor(Color.BLACK);
+                radioButton10B.setTextColor(Color.BLACK);
+                radioButton10C.setTextColor(Color.BLACK);
                 radioButton10A.setEnabled(false);
                 radioButton10B.setEnabled(false);
                 radioButton10C.setEnabled(false);

@@ -74,7 +74,7 @@ public class trafficquizmandatory extends AppCompatActivity {
                 bitmap.getHeight() + shadowSize, Bitmap.Config.ARGB_8888);
         final Canvas outputCanvas = new Canvas(outputBitmap);
         // Makes the new bitmap fully transparent, so only the glow and the source are visible.
-        outputCanvas.drawColor(0x00000000, PorterDuff.Mode.CLEAR);
+        outputCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
         final Paint ptBlur = new Paint();
         // A blur radius of 15 softens the extracted alpha. extractAlpha reports where that blurred
@@ -87,7 +87,7 @@ public class trafficquizmandatory extends AppCompatActivity {
         final Paint ptAlphaColor = new Paint();
         // An alpha-only bitmap is drawn in the paint's colour, so this colour makes the glow
         // opaque white.
-        ptAlphaColor.setColor(0xFFFFFFFF);
+        ptAlphaColor.setColor(Color.WHITE);
         outputCanvas.drawBitmap(bmAlpha, offsetXY[0], offsetXY[1], ptAlphaColor);
         // The mask is not needed after it is drawn. Recycling it frees its pixels right away.
         bmAlpha.recycle();
@@ -274,10 +274,10 @@ public class trafficquizmandatory extends AppCompatActivity {
                 switch (checkedId) {
                     case R.id.answer1A:
                         choice1 = 1;
-                        e1.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e1.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
@@ -286,20 +286,20 @@ public class trafficquizmandatory extends AppCompatActivity {
                         // Option B is the correct answer to question one. Its green must agree
                         // with the check in onClickSubmit.
                         choice1 = 2;
-                        e2.setBackgroundColor(0xff00ff00);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e2.setBackgroundColor(Color.GREEN);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
                         break;
                     case R.id.answer1C:
                         choice1 = 3;
-                        e3.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e3.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
@@ -321,30 +321,30 @@ public class trafficquizmandatory extends AppCompatActivity {
                 switch (checkedId) {
                     case R.id.answer2A:
                         choice2 = 1;
-                        e1.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e1.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
                         break;
                     case R.id.answer2B:
                         choice2 = 2;
-                        e2.setBackgroundColor(0xff00ff00);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e2.setBackgroundColor(Color.GREEN);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
                         break;
                     case R.id.answer2C:
                         choice2 = 3;
-                        e3.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e3.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
@@ -366,30 +366,30 @@ public class trafficquizmandatory extends AppCompatActivity {
                     case R.id.answer3A:
                         choice3 = 1;
                         // Question three's key is option A.
-                        e1.setBackgroundColor(0xff00ff00);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e1.setBackgroundColor(Color.GREEN);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
                         break;
                     case R.id.answer3B:
                         choice3 = 2;
-                        e2.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e2.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
                         break;
                     case R.id.answer3C:
                         choice3 = 3;
-                        e3.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e3.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
@@ -411,10 +411,10 @@ public class trafficquizmandatory extends AppCompatActivity {
                     case R.id.answer4A:
                         // Here the choice is set after the styling. The order has no effect,
                         // because nothing reads choice4 until submit.
-                        e1.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e1.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
@@ -422,20 +422,20 @@ public class trafficquizmandatory extends AppCompatActivity {
                         break;
                     case R.id.answer4B:
                         choice4 = 2;
-                        e2.setBackgroundColor(0xff00ff00);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e2.setBackgroundColor(Color.GREEN);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
                         break;
                     case R.id.answer4C:
                         choice4 = 3;
-                        e3.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e3.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
@@ -455,20 +455,20 @@ public class trafficquizmandatory extends AppCompatActivity {
                 switch (checkedId) {
                     case R.id.answer5A:
                         choice5 = 1;
-                        e1.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e1.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
                         break;
                     case R.id.answer5B:
                         choice5 = 2;
-                        e2.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e2.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
@@ -476,10 +476,10 @@ public class trafficquizmandatory extends AppCompatActivity {
                     case R.id.answer5C:
                         choice5 = 3;
                         // Question five's key is option C.
-                        e3.setBackgroundColor(0xff00ff00);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e3.setBackgroundColor(Color.GREEN);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
@@ -499,20 +499,20 @@ public class trafficquizmandatory extends AppCompatActivity {
                 switch (checkedId) {
                     case R.id.answer6A:
                         choice6 = 1;
-                        e1.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e1.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
                         break;
                     case R.id.answer6B:
                         choice6 = 2;
-                        e2.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e2.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
@@ -520,10 +520,10 @@ public class trafficquizmandatory extends AppCompatActivity {
                     case R.id.answer6C:
                         choice6 = 3;
                         // Question six's key is option C.
-                        e3.setBackgroundColor(0xff00ff00);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e3.setBackgroundColor(Color.GREEN);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
@@ -544,30 +544,30 @@ public class trafficquizmandatory extends AppCompatActivity {
                     case R.id.answer7A:
                         choice7 = 1;
                         // Question seven's key is option A.
-                        e1.setBackgroundColor(0xff00ff00);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e1.setBackgroundColor(Color.GREEN);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
                         break;
                     case R.id.answer7B:
                         choice7 = 2;
-                        e2.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e2.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
                         break;
                     case R.id.answer7C:
                         choice7 = 3;
-                        e3.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e3.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
@@ -587,20 +587,20 @@ public class trafficquizmandatory extends AppCompatActivity {
                 switch (checkedId) {
                     case R.id.answer8A:
                         choice8 = 1;
-                        e1.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e1.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
                         break;
                     case R.id.answer8B:
                         choice8 = 2;
-                        e2.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e2.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
@@ -608,10 +608,10 @@ public class trafficquizmandatory extends AppCompatActivity {
                     case R.id.answer8C:
                         choice8 = 3;
                         // Question eight's key is option C.
-                        e3.setBackgroundColor(0xff00ff00);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e3.setBackgroundColor(Color.GREEN);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
@@ -632,30 +632,30 @@ public class trafficquizmandatory extends AppCompatActivity {
                     case R.id.answer9A:
                         choice9 = 1;
                         // Question nine's key is option A.
-                        e1.setBackgroundColor(0xff00ff00);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e1.setBackgroundColor(Color.GREEN);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
                         break;
                     case R.id.answer9B:
                         choice9 = 2;
-                        e2.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e2.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
                         break;
                     case R.id.answer9C:
                         choice9 = 3;
-                        e3.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e3.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
@@ -675,10 +675,10 @@ public class trafficquizmandatory extends AppCompatActivity {
                 switch (checkedId) {
                     case R.id.answer10A:
                         choice10 = 1;
-                        e1.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e1.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
@@ -686,20 +686,20 @@ public class trafficquizmandatory extends AppCompatActivity {
                     case R.id.answer10B:
                         choice10 = 2;
                         // Question ten's key is option B.
-                        e2.setBackgroundColor(0xff00ff00);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e2.setBackgroundColor(Color.GREEN);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);
                         break;
                     case R.id.answer10C:
                         choice10 = 3;
-                        e3.setBackgroundColor(0xffff0000);
-                        e1.setTextColor(0xff000000);
-                        e2.setTextColor(0xff000000);
-                        e3.setTextColor(0xff000000);
+                        e3.setBackgroundColor(Color.RED);
+                        e1.setTextColor(Color.BLACK);
+                        e2.setTextColor(Color.BLACK);
+                        e3.setTextColor(Color.BLACK);
                         e1.setEnabled(false);
                         e2.setEnabled(false);
                         e3.setEnabled(false);

@@ -50,7 +50,7 @@ public class trafficquizroadmarking extends AppCompatActivity {
 
         Canvas canvas = new Canvas(mutableBitmap);
         // Starts from fully transparent pixels, so only the halo and the icon end up visible.
-        canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
         Paint ptBlur = new Paint();
         ptBlur.setMaskFilter(new BlurMaskFilter(15.0F, BlurMaskFilter.Blur.NORMAL));
@@ -61,7 +61,7 @@ public class trafficquizroadmarking extends AppCompatActivity {
         // drawn relative to the source's top-left, so the glow lines up with the icon.
         Bitmap bmAlpha = btmap.extractAlpha(ptBlur, offsetXY);
         Paint ptAlphaColor = new Paint();
-        ptAlphaColor.setColor(0xFFFFFFFF);
+        ptAlphaColor.setColor(Color.WHITE);
 
         // The mask is painted white, so the effect is a light halo rather than a dark shadow. Part
         // of the halo may fall outside the canvas, which is only 3 px larger than the source.
