@@ -100,7 +100,7 @@ public class VehicleRegistrationCodes extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_vehicle_registration_codes);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // The status bar colour can only be set from API 21, hence the version check.

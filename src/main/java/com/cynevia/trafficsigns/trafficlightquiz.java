@@ -165,7 +165,7 @@ public class trafficlightquiz extends android.support.v7.app.AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_trafficlightquiz);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.parseColor("#303F9F"));

@@ -210,7 +210,7 @@ public class trafficquizinformatory extends android.support.v7.app.AppCompatActi
 
         // setStatusBarColor exists only from API 21. Older devices keep the default status bar
         // colour.
-        if(android.os.Build.VERSION.SDK_INT>=21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.parseColor("#303F9F"));

@@ -203,7 +203,7 @@ public class trafficquizmandatory extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trafficquizmandatory);
         // setStatusBarColor exists only from API 21 on. Older versions keep the theme's bar.
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             // Without this flag the window does not draw the status bar background, and the colour
             // below has no effect.
@@ -262,13 +262,13 @@ public class trafficquizmandatory extends AppCompatActivity {
         // colours the picked option green if it is right or red if it is wrong, sets all text to
         // black, and disables the group so it cannot be changed. Only the picked option gets a
         // background colour, so the right answer is not shown after a wrong pick.
-        android.widget.RadioGroup radios = (android.widget.RadioGroup) findViewById(R.id.answer1);
-        radios.setOnCheckedChangeListener(new android.widget.RadioGroup.OnCheckedChangeListener() {
+        RadioGroup radios = (RadioGroup) findViewById(R.id.answer1);
+        radios.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(android.widget.RadioGroup group, int checkedId) {
-                android.widget.RadioButton e1 = (android.widget.RadioButton) findViewById(R.id.answer1A);
-                android.widget.RadioButton e2 = (android.widget.RadioButton) findViewById(R.id.answer1B);
-                android.widget.RadioButton e3 = (android.widget.RadioButton) findViewById(R.id.answer1C);
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                RadioButton e1 = (RadioButton) findViewById(R.id.answer1A);
+                RadioButton e2 = (RadioButton) findViewById(R.id.answer1B);
+                RadioButton e3 = (RadioButton) findViewById(R.id.answer1C);
                 // Any id outside the three options, such as the id reported after clearCheck,
                 // matches no case and changes nothing.
                 switch (checkedId) {
@@ -309,14 +309,14 @@ public class trafficquizmandatory extends AppCompatActivity {
 
         });
 
-        android.widget.RadioGroup radios2 = (android.widget.RadioGroup) findViewById(R.id.answer2);
+        RadioGroup radios2 = (RadioGroup) findViewById(R.id.answer2);
 
-        radios2.setOnCheckedChangeListener(new android.widget.RadioGroup.OnCheckedChangeListener() {
+        radios2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(android.widget.RadioGroup group, int checkedId) {
-                android.widget.RadioButton e1 = (android.widget.RadioButton) findViewById(R.id.answer2A);
-                android.widget.RadioButton e2 = (android.widget.RadioButton) findViewById(R.id.answer2B);
-                android.widget.RadioButton e3 = (android.widget.RadioButton) findViewById(R.id.answer2C);
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                RadioButton e1 = (RadioButton) findViewById(R.id.answer2A);
+                RadioButton e2 = (RadioButton) findViewById(R.id.answer2B);
+                RadioButton e3 = (RadioButton) findViewById(R.id.answer2C);
 
                 switch (checkedId) {
                     case R.id.answer2A:
@@ -354,14 +354,14 @@ public class trafficquizmandatory extends AppCompatActivity {
 
         });
 
-        android.widget.RadioGroup radios3 = (android.widget.RadioGroup) findViewById(R.id.answer3);
+        RadioGroup radios3 = (RadioGroup) findViewById(R.id.answer3);
 
-        radios3.setOnCheckedChangeListener(new android.widget.RadioGroup.OnCheckedChangeListener() {
+        radios3.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(android.widget.RadioGroup group, int checkedId) {
-                android.widget.RadioButton e1 = (android.widget.RadioButton) findViewById(R.id.answer3A);
-                android.widget.RadioButton e2 = (android.widget.RadioButton) findViewById(R.id.answer3B);
-                android.widget.RadioButton e3 = (android.widget.RadioButton) findViewById(R.id.answer3C);
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                RadioButton e1 = (RadioButton) findViewById(R.id.answer3A);
+                RadioButton e2 = (RadioButton) findViewById(R.id.answer3B);
+                RadioButton e3 = (RadioButton) findViewById(R.id.answer3C);
                 switch (checkedId) {
                     case R.id.answer3A:
                         choice3 = 1;
@@ -399,14 +399,14 @@ public class trafficquizmandatory extends AppCompatActivity {
 
         });
 
-        android.widget.RadioGroup radios4 = (android.widget.RadioGroup) findViewById(R.id.answer4);
+        RadioGroup radios4 = (RadioGroup) findViewById(R.id.answer4);
 
-        radios4.setOnCheckedChangeListener(new android.widget.RadioGroup.OnCheckedChangeListener() {
+        radios4.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(android.widget.RadioGroup group, int checkedId) {
-                android.widget.RadioButton e1 = (android.widget.RadioButton) findViewById(R.id.answer4A);
-                android.widget.RadioButton e2 = (android.widget.RadioButton) findViewById(R.id.answer4B);
-                android.widget.RadioButton e3 = (android.widget.RadioButton) findViewById(R.id.answer4C);
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                RadioButton e1 = (RadioButton) findViewById(R.id.answer4A);
+                RadioButton e2 = (RadioButton) findViewById(R.id.answer4B);
+                RadioButton e3 = (RadioButton) findViewById(R.id.answer4C);
                 switch (checkedId) {
                     case R.id.answer4A:
                         // Here the choice is set after the styling. The order has no effect,
@@ -444,14 +444,14 @@ public class trafficquizmandatory extends AppCompatActivity {
             }
         });
 
-        android.widget.RadioGroup radios5 = (android.widget.RadioGroup) findViewById(R.id.answer5);
+        RadioGroup radios5 = (RadioGroup) findViewById(R.id.answer5);
 
-        radios5.setOnCheckedChangeListener(new android.widget.RadioGroup.OnCheckedChangeListener() {
+        radios5.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(android.widget.RadioGroup group, int checkedId) {
-                android.widget.RadioButton e1 = (android.widget.RadioButton) findViewById(R.id.answer5A);
-                android.widget.RadioButton e2 = (android.widget.RadioButton) findViewById(R.id.answer5B);
-                android.widget.RadioButton e3 = (android.widget.RadioButton) findViewById(R.id.answer5C);
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                RadioButton e1 = (RadioButton) findViewById(R.id.answer5A);
+                RadioButton e2 = (RadioButton) findViewById(R.id.answer5B);
+                RadioButton e3 = (RadioButton) findViewById(R.id.answer5C);
                 switch (checkedId) {
                     case R.id.answer5A:
                         choice5 = 1;
@@ -488,14 +488,14 @@ public class trafficquizmandatory extends AppCompatActivity {
             }
         });
 
-        android.widget.RadioGroup radios6 = (android.widget.RadioGroup) findViewById(R.id.answer6);
+        RadioGroup radios6 = (RadioGroup) findViewById(R.id.answer6);
 
-        radios6.setOnCheckedChangeListener(new android.widget.RadioGroup.OnCheckedChangeListener() {
+        radios6.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(android.widget.RadioGroup group, int checkedId) {
-                android.widget.RadioButton e1 = (android.widget.RadioButton) findViewById(R.id.answer6A);
-                android.widget.RadioButton e2 = (android.widget.RadioButton) findViewById(R.id.answer6B);
-                android.widget.RadioButton e3 = (android.widget.RadioButton) findViewById(R.id.answer6C);
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                RadioButton e1 = (RadioButton) findViewById(R.id.answer6A);
+                RadioButton e2 = (RadioButton) findViewById(R.id.answer6B);
+                RadioButton e3 = (RadioButton) findViewById(R.id.answer6C);
                 switch (checkedId) {
                     case R.id.answer6A:
                         choice6 = 1;
@@ -532,14 +532,14 @@ public class trafficquizmandatory extends AppCompatActivity {
             }
         });
 
-        android.widget.RadioGroup radios7 = (android.widget.RadioGroup) findViewById(R.id.answer7);
+        RadioGroup radios7 = (RadioGroup) findViewById(R.id.answer7);
 
-        radios7.setOnCheckedChangeListener(new android.widget.RadioGroup.OnCheckedChangeListener() {
+        radios7.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(android.widget.RadioGroup group, int checkedId) {
-                android.widget.RadioButton e1 = (android.widget.RadioButton) findViewById(R.id.answer7A);
-                android.widget.RadioButton e2 = (android.widget.RadioButton) findViewById(R.id.answer7B);
-                android.widget.RadioButton e3 = (android.widget.RadioButton) findViewById(R.id.answer7C);
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                RadioButton e1 = (RadioButton) findViewById(R.id.answer7A);
+                RadioButton e2 = (RadioButton) findViewById(R.id.answer7B);
+                RadioButton e3 = (RadioButton) findViewById(R.id.answer7C);
                 switch (checkedId) {
                     case R.id.answer7A:
                         choice7 = 1;
@@ -576,14 +576,14 @@ public class trafficquizmandatory extends AppCompatActivity {
             }
         });
 
-        android.widget.RadioGroup radios8 = (android.widget.RadioGroup) findViewById(R.id.answer8);
+        RadioGroup radios8 = (RadioGroup) findViewById(R.id.answer8);
 
-        radios8.setOnCheckedChangeListener(new android.widget.RadioGroup.OnCheckedChangeListener() {
+        radios8.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(android.widget.RadioGroup group, int checkedId) {
-                android.widget.RadioButton e1 = (android.widget.RadioButton) findViewById(R.id.answer8A);
-                android.widget.RadioButton e2 = (android.widget.RadioButton) findViewById(R.id.answer8B);
-                android.widget.RadioButton e3 = (android.widget.RadioButton) findViewById(R.id.answer8C);
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                RadioButton e1 = (RadioButton) findViewById(R.id.answer8A);
+                RadioButton e2 = (RadioButton) findViewById(R.id.answer8B);
+                RadioButton e3 = (RadioButton) findViewById(R.id.answer8C);
                 switch (checkedId) {
                     case R.id.answer8A:
                         choice8 = 1;
@@ -620,14 +620,14 @@ public class trafficquizmandatory extends AppCompatActivity {
             }
         });
 
-        android.widget.RadioGroup radios9 = (android.widget.RadioGroup) findViewById(R.id.answer9);
+        RadioGroup radios9 = (RadioGroup) findViewById(R.id.answer9);
 
-        radios9.setOnCheckedChangeListener(new android.widget.RadioGroup.OnCheckedChangeListener() {
+        radios9.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(android.widget.RadioGroup group, int checkedId) {
-                android.widget.RadioButton e1 = (android.widget.RadioButton) findViewById(R.id.answer9A);
-                android.widget.RadioButton e2 = (android.widget.RadioButton) findViewById(R.id.answer9B);
-                android.widget.RadioButton e3 = (android.widget.RadioButton) findViewById(R.id.answer9C);
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                RadioButton e1 = (RadioButton) findViewById(R.id.answer9A);
+                RadioButton e2 = (RadioButton) findViewById(R.id.answer9B);
+                RadioButton e3 = (RadioButton) findViewById(R.id.answer9C);
                 switch (checkedId) {
                     case R.id.answer9A:
                         choice9 = 1;
@@ -664,14 +664,14 @@ public class trafficquizmandatory extends AppCompatActivity {
             }
         });
 
-        android.widget.RadioGroup radios10 = (android.widget.RadioGroup) findViewById(R.id.answer10);
+        RadioGroup radios10 = (RadioGroup) findViewById(R.id.answer10);
 
-        radios10.setOnCheckedChangeListener(new android.widget.RadioGroup.OnCheckedChangeListener() {
+        radios10.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(android.widget.RadioGroup group, int checkedId) {
-                android.widget.RadioButton e1 = (android.widget.RadioButton) findViewById(R.id.answer10A);
-                android.widget.RadioButton e2 = (android.widget.RadioButton) findViewById(R.id.answer10B);
-                android.widget.RadioButton e3 = (android.widget.RadioButton) findViewById(R.id.answer10C);
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                RadioButton e1 = (RadioButton) findViewById(R.id.answer10A);
+                RadioButton e2 = (RadioButton) findViewById(R.id.answer10B);
+                RadioButton e3 = (RadioButton) findViewById(R.id.answer10C);
                 switch (checkedId) {
                     case R.id.answer10A:
                         choice10 = 1;
