@@ -65,15 +65,15 @@ public class VehicleRegistrationCodes extends Activity {
         int[] offset = new int[2];
         // offset receives where the blurred mask must sit relative to bm; with a blur it is
         // negative, so the glow starts up and left of the image.
-        Bitmap acity = bm.extractAlpha(p, offset);
+        Bitmap bmAlpha = bm.extractAlpha(p, offset);
 
-        Paint cactus = new Paint();
-        cactus.setColor(Color.WHITE);
+        Paint ptAlphaColor = new Paint();
+        ptAlphaColor.setColor(Color.WHITE);
 
-        tmpCanvas.drawBitmap(acity, offset[0], offset[1], cactus); //paint defines the shadow properties
+        tmpCanvas.drawBitmap(bmAlpha, offset[0], offset[1], ptAlphaColor); //paint defines the shadow properties
 
         // The mask is only needed for this one draw, so its memory is freed at once.
-        acity.recycle();
+        bmAlpha.recycle();
 
         // Drawn last so the image sits on top of its glow.
         tmpCanvas.drawBitmap(bm, 0, 0, null);

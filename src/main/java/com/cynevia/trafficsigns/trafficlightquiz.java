@@ -72,15 +72,15 @@ public class trafficlightquiz extends android.support.v7.app.AppCompatActivity {
 
 
         int[] offset = new int[2];
-        Bitmap acity = bm.extractAlpha(p,offset);
+        Bitmap bmAlpha = bm.extractAlpha(p,offset);
 
-        Paint cactus = new Paint();
-        cactus.setColor(Color.WHITE);
+        Paint ptAlphaColor = new Paint();
+        ptAlphaColor.setColor(Color.WHITE);
 
-        tmpCanvas.drawBitmap(acity, offset[0], offset[1], cactus); //paint defines the shadow properties
+        tmpCanvas.drawBitmap(bmAlpha, offset[0], offset[1], ptAlphaColor); //paint defines the shadow properties
 
         // Frees the temporary mask once it has been drawn.
-        acity.recycle();
+        bmAlpha.recycle();
 
         tmpCanvas.drawBitmap(bm,0,0,null);
 

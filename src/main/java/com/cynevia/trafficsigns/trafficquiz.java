@@ -209,9 +209,9 @@ public class trafficquiz extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        AdRequest Request = new AdRequest.Builder().build();
+        AdRequest interAdRequest = new AdRequest.Builder().build();
 
-        interstitialAd.loadAd(Request);
+        interstitialAd.loadAd(interAdRequest);
 
         // Once the interstitial is dismissed, continue to the screen chosen before it was shown
         interstitialAd.setAdListener(new AdListener()
@@ -284,17 +284,17 @@ public class trafficquiz extends AppCompatActivity {
                         new RadioGroup.OnCheckedChangeListener()
                         {
                             @Override
-                            public void onCheckedChanged(RadioGroup radiogroup,int radiobutton)
+                            public void onCheckedChanged(RadioGroup group,int checkedId)
                             {
 
                                 RadioButton answer1A = (RadioButton) findViewById(R.id.answer1A);
                                 RadioButton answer1B = (RadioButton) findViewById(R.id.answer1B);
                                 RadioButton answer1C = (RadioButton) findViewById(R.id.answer1C);
 
-                                // radiobutton is the id of the checked button. It is -1 when the
+                                // checkedId is the id of the checked button. It is -1 when the
                                 // group is cleared, and then the default branch leaves everything
                                 // untouched.
-                                switch(radiobutton)
+                                switch(checkedId)
                                 {
                                     case R.id.answer1A:choice1 = 1;
                                         answer1A.setBackgroundColor(Color.RED);
@@ -342,14 +342,14 @@ public class trafficquiz extends AppCompatActivity {
                         new RadioGroup.OnCheckedChangeListener()
                         {
                             @Override
-                            public void onCheckedChanged(RadioGroup radiogroup,int radiobutton)
+                            public void onCheckedChanged(RadioGroup group,int checkedId)
                             {
 
                                 RadioButton answer2A = (RadioButton) findViewById(R.id.answer2A);
                                 RadioButton answer2B = (RadioButton) findViewById(R.id.answer2B);
                                 RadioButton answer2C = (RadioButton) findViewById(R.id.answer2C);
 
-                                switch(radiobutton)
+                                switch(checkedId)
                                 {
                                     case R.id.answer2A:choice2 = 1;
                                         answer2A.setBackgroundColor(Color.RED);
@@ -397,14 +397,14 @@ public class trafficquiz extends AppCompatActivity {
                         new RadioGroup.OnCheckedChangeListener()
                         {
                             @Override
-                            public void onCheckedChanged(RadioGroup radiogroup,int radiobutton)
+                            public void onCheckedChanged(RadioGroup group,int checkedId)
                             {
 
                                 RadioButton answer3A = (RadioButton) findViewById(R.id.answer3A);
                                 RadioButton answer3B = (RadioButton) findViewById(R.id.answer3B);
                                 RadioButton answer3C = (RadioButton) findViewById(R.id.answer3C);
 
-                                switch(radiobutton)
+                                switch(checkedId)
                                 {
                                     case R.id.answer3A:choice3 = 1;
                                         answer3A.setBackgroundColor(Color.GREEN);
@@ -452,14 +452,14 @@ public class trafficquiz extends AppCompatActivity {
                         new RadioGroup.OnCheckedChangeListener()
                         {
                             @Override
-                            public void onCheckedChanged(RadioGroup radiogroup,int radiobutton)
+                            public void onCheckedChanged(RadioGroup group,int checkedId)
                             {
 
                                 RadioButton answer4A = (RadioButton) findViewById(R.id.answer4A);
                                 RadioButton answer4B = (RadioButton) findViewById(R.id.answer4B);
                                 RadioButton answer4C = (RadioButton) findViewById(R.id.answer4C);
 
-                                switch(radiobutton)
+                                switch(checkedId)
                                 {
                                     case R.id.answer4A:choice4 = 1;
                                         answer4A.setBackgroundColor(Color.RED);
@@ -507,14 +507,14 @@ public class trafficquiz extends AppCompatActivity {
                         new RadioGroup.OnCheckedChangeListener()
                         {
                             @Override
-                            public void onCheckedChanged(RadioGroup radiogroup,int radiobutton)
+                            public void onCheckedChanged(RadioGroup group,int checkedId)
                             {
 
                                 RadioButton answer5A = (RadioButton) findViewById(R.id.answer5A);
                                 RadioButton answer5B = (RadioButton) findViewById(R.id.answer5B);
                                 RadioButton answer5C = (RadioButton) findViewById(R.id.answer5C);
 
-                                switch(radiobutton)
+                                switch(checkedId)
                                 {
                                     case R.id.answer5A:choice5 = 1;
                                         answer5A.setBackgroundColor(Color.RED);
@@ -562,14 +562,14 @@ public class trafficquiz extends AppCompatActivity {
                         new RadioGroup.OnCheckedChangeListener()
                         {
                             @Override
-                            public void onCheckedChanged(RadioGroup radiogroup,int radiobutton)
+                            public void onCheckedChanged(RadioGroup group,int checkedId)
                             {
 
                                 RadioButton answer6A = (RadioButton) findViewById(R.id.answer6A);
                                 RadioButton answer6B = (RadioButton) findViewById(R.id.answer6B);
                                 RadioButton answer6C = (RadioButton) findViewById(R.id.answer6C);
 
-                                switch(radiobutton)
+                                switch(checkedId)
                                 {
                                     case R.id.answer6A:choice6 = 1;
                                         answer6A.setBackgroundColor(Color.RED);
@@ -617,14 +617,14 @@ public class trafficquiz extends AppCompatActivity {
                         new RadioGroup.OnCheckedChangeListener()
                         {
                             @Override
-                            public void onCheckedChanged(RadioGroup radiogroup,int radiobutton)
+                            public void onCheckedChanged(RadioGroup group,int checkedId)
                             {
 
                                 RadioButton answer7A = (RadioButton) findViewById(R.id.answer7A);
                                 RadioButton answer7B = (RadioButton) findViewById(R.id.answer7B);
                                 RadioButton answer7C = (RadioButton) findViewById(R.id.answer7C);
 
-                                switch(radiobutton)
+                                switch(checkedId)
                                 {
                                     case R.id.answer7A:choice7 = 1;
                                         answer7A.setBackgroundColor(Color.RED);
@@ -671,14 +671,14 @@ public class trafficquiz extends AppCompatActivity {
                         new RadioGroup.OnCheckedChangeListener()
                         {
                             @Override
-                            public void onCheckedChanged(RadioGroup radiogroup,int radiobutton)
+                            public void onCheckedChanged(RadioGroup group,int checkedId)
                             {
 
                                 RadioButton answer8A = (RadioButton) findViewById(R.id.answer8A);
                                 RadioButton answer8B = (RadioButton) findViewById(R.id.answer8B);
                                 RadioButton answer8C = (RadioButton) findViewById(R.id.answer8C);
 
-                                switch(radiobutton)
+                                switch(checkedId)
                                 {
                                     case R.id.answer8A:choice8 = 1;
                                         answer8A.setBackgroundColor(Color.RED);
@@ -726,14 +726,14 @@ public class trafficquiz extends AppCompatActivity {
                         new RadioGroup.OnCheckedChangeListener()
                         {
                             @Override
-                            public void onCheckedChanged(RadioGroup radiogroup,int radiobutton)
+                            public void onCheckedChanged(RadioGroup group,int checkedId)
                             {
 
                                 RadioButton answer9A = (RadioButton) findViewById(R.id.answer9A);
                                 RadioButton answer9B = (RadioButton) findViewById(R.id.answer9B);
                                 RadioButton answer9C = (RadioButton) findViewById(R.id.answer9C);
 
-                                switch(radiobutton)
+                                switch(checkedId)
                                 {
                                     case R.id.answer9A:choice9 = 1;
                                         answer9A.setBackgroundColor(Color.RED);
@@ -781,14 +781,14 @@ public class trafficquiz extends AppCompatActivity {
                         new RadioGroup.OnCheckedChangeListener()
                         {
                             @Override
-                            public void onCheckedChanged(RadioGroup radiogroup,int radiobutton)
+                            public void onCheckedChanged(RadioGroup group,int checkedId)
                             {
 
                                 RadioButton answer10A = (RadioButton) findViewById(R.id.answer10A);
                                 RadioButton answer10B = (RadioButton) findViewById(R.id.answer10B);
                                 RadioButton answer10C = (RadioButton) findViewById(R.id.answer10C);
 
-                                switch(radiobutton)
+                                switch(checkedId)
                                 {
                                     case R.id.answer10A:choice10 = 1;
                                         answer10A.setBackgroundColor(Color.GREEN);

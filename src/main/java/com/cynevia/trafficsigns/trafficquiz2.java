@@ -253,9 +253,9 @@ public class trafficquiz2 extends android.support.v7.app.AppCompatActivity {
                 ImageView imagebtn = (ImageView) findViewById(R.id.imagebtn);
                 // A new bitmap is decoded and given a blur shadow on every tap, as visual feedback
                 // before leaving the screen.
-                Bitmap ImageOriginal = BitmapFactory.decodeResource(getResources(), R.drawable.bck);
-                Bitmap ImageBlur = addBlurShadow(ImageOriginal);
-                imagebtn.setImageBitmap(ImageBlur);
+                Bitmap imageOriginal = BitmapFactory.decodeResource(getResources(), R.drawable.bck);
+                Bitmap imageBlur = addBlurShadow(imageOriginal);
+                imagebtn.setImageBitmap(imageBlur);
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {

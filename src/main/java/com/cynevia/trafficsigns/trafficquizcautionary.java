@@ -46,24 +46,24 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
      * top, so the glow shows mainly past its right and bottom edges.
      */
     public Bitmap createShadowBitmap(Bitmap bitmap) {
-        int shadowsq = 3,shadowc = Color.WHITE,spread = 15;
-        Bitmap newbm = Bitmap.createBitmap(bitmap.getWidth()+shadowsq,
-                bitmap.getHeight()+shadowsq,Bitmap.Config.ARGB_8888);
+        int shadowSize = 3,shadowColor = Color.WHITE,spread = 15;
+        Bitmap newbm = Bitmap.createBitmap(bitmap.getWidth()+shadowSize,
+                bitmap.getHeight()+shadowSize,Bitmap.Config.ARGB_8888);
         Canvas cv = new Canvas(newbm);
         // This starts from fully transparent pixels, so only the glow and the source image show in
         // the result.
         cv.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         Paint paint = new Paint();
         // A blur radius of 15 spreads the alpha mask beyond the source's bounds. extractAlpha
-        // returns that spread in np as the offset at which the mask must be drawn to line up.
+        // returns that spread in offsetXY as the offset at which the mask must be drawn to line up.
         paint.setMaskFilter(new BlurMaskFilter(spread,BlurMaskFilter.Blur.NORMAL));
-        int[] np = new int[2];
+        int[] offsetXY = new int[2];
         // Only the alpha channel is kept, so the glow takes the source's shape. Its colour comes
         // from the paint set up next.
-        Bitmap alphabmp = bitmap.extractAlpha(paint, np);
+        Bitmap alphabmp = bitmap.extractAlpha(paint, offsetXY);
         paint = new Paint();
-        paint.setColor(shadowc);
-        cv.drawBitmap(alphabmp, np[0], np[1], paint);
+        paint.setColor(shadowColor);
+        cv.drawBitmap(alphabmp, offsetXY[0], offsetXY[1], paint);
         // The mask is only needed for the draw above, so its pixel memory is released here. It
         // must not be used after this.
         alphabmp.recycle();
@@ -246,15 +246,15 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
         // three buttons are locked. The answer can therefore be picked only once.
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int arg1) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 RadioButton answer1A = (RadioButton) findViewById(R.id.answer1A);
                 RadioButton answer1B = (RadioButton) findViewById(R.id.answer1B);
                 RadioButton answer1C = (RadioButton) findViewById(R.id.answer1C);
 
-                // arg1 is the id of the checked button. It is -1 when the group is cleared, which
+                // checkedId is the id of the checked button. It is -1 when the group is cleared, which
                 // the default case ignores.
-                switch (arg1) { // switch statement to determine the RadioButton
+                switch (checkedId) { // switch statement to determine the RadioButton
 
                     case R.id.answer1A:
                         answer1Choice = 1; // wrong answer
@@ -291,13 +291,13 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
         rg = (RadioGroup) findViewById(R.id.answer2);
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int arg1) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 RadioButton answer2A = (RadioButton) findViewById(R.id.answer2A);
                 RadioButton answer2B = (RadioButton) findViewById(R.id.answer2B);
                 RadioButton answer2C = (RadioButton) findViewById(R.id.answer2C);
 
-                switch (arg1) { // switch statement to determine the RadioButton
+                switch (checkedId) { // switch statement to determine the RadioButton
 
                     case R.id.answer2A:
                         answer2Choice = 1; // wrong answer
@@ -332,13 +332,13 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
         rg = (RadioGroup) findViewById(R.id.answer3);
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int arg1) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 RadioButton answer3A = (RadioButton) findViewById(R.id.answer3A);
                 RadioButton answer3B = (RadioButton) findViewById(R.id.answer3B);
                 RadioButton answer3C = (RadioButton) findViewById(R.id.answer3C);
 
-                switch (arg1) { // switch statement to determine the RadioButton
+                switch (checkedId) { // switch statement to determine the RadioButton
 
                     case R.id.answer3A:
                         answer3Choice = 1; // wrong answer
@@ -373,13 +373,13 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
         rg = (RadioGroup) findViewById(R.id.answer4);
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int arg1) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 RadioButton answer4A = (RadioButton) findViewById(R.id.answer4A);
                 RadioButton answer4B = (RadioButton) findViewById(R.id.answer4B);
                 RadioButton answer4C = (RadioButton) findViewById(R.id.answer4C);
 
-                switch (arg1) { // switch statement to determine the RadioButton
+                switch (checkedId) { // switch statement to determine the RadioButton
 
                     case R.id.answer4A:
                         answer4Choice = 1; // wrong answer
@@ -414,13 +414,13 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
         rg = (RadioGroup) findViewById(R.id.answer5);
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int arg1) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 RadioButton answer5A = (RadioButton) findViewById(R.id.answer5A);
                 RadioButton answer5B = (RadioButton) findViewById(R.id.answer5B);
                 RadioButton answer5C = (RadioButton) findViewById(R.id.answer5C);
 
-                switch (arg1) { // switch statement to determine the RadioButton
+                switch (checkedId) { // switch statement to determine the RadioButton
 
                     case R.id.answer5A:
                         answer5Choice = 1; // correct answer
@@ -455,13 +455,13 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
         rg = (RadioGroup) findViewById(R.id.answer6);
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int arg1) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 RadioButton answer6A = (RadioButton) findViewById(R.id.answer6A);
                 RadioButton answer6B = (RadioButton) findViewById(R.id.answer6B);
                 RadioButton answer6C = (RadioButton) findViewById(R.id.answer6C);
 
-                switch (arg1) { // switch statement to determine the RadioButton
+                switch (checkedId) { // switch statement to determine the RadioButton
 
                     case R.id.answer6A:
                         answer6Choice = 1; // wrong answer
@@ -496,13 +496,13 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
         rg = (RadioGroup) findViewById(R.id.answer7);
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int arg1) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 RadioButton answer7A = (RadioButton) findViewById(R.id.answer7A);
                 RadioButton answer7B = (RadioButton) findViewById(R.id.answer7B);
                 RadioButton answer7C = (RadioButton) findViewById(R.id.answer7C);
 
-                switch (arg1) { // switch statement to determine the RadioButton
+                switch (checkedId) { // switch statement to determine the RadioButton
 
                     case R.id.answer7A:
                         answer7Choice = 1; // wrong answer
@@ -537,13 +537,13 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
         rg = (RadioGroup) findViewById(R.id.answer8);
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int arg1) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 RadioButton answer8A = (RadioButton) findViewById(R.id.answer8A);
                 RadioButton answer8B = (RadioButton) findViewById(R.id.answer8B);
                 RadioButton answer8C = (RadioButton) findViewById(R.id.answer8C);
 
-                switch (arg1) { // switch statement to determine the RadioButton
+                switch (checkedId) { // switch statement to determine the RadioButton
 
                     case R.id.answer8A:
                         answer8Choice = 1; // wrong answer
@@ -578,13 +578,13 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
         rg = (RadioGroup) findViewById(R.id.answer9);
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int arg1) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 RadioButton answer9A = (RadioButton) findViewById(R.id.answer9A);
                 RadioButton answer9B = (RadioButton) findViewById(R.id.answer9B);
                 RadioButton answer9C = (RadioButton) findViewById(R.id.answer9C);
 
-                switch (arg1) { // switch statement to determine the RadioButton
+                switch (checkedId) { // switch statement to determine the RadioButton
 
                     case R.id.answer9A:
                         answer9Choice = 1; // wrong answer
@@ -619,13 +619,13 @@ public class trafficquizcautionary extends android.support.v7.app.AppCompatActiv
         rg = (RadioGroup) findViewById(R.id.answer10);
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int arg1) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 RadioButton answer10A = (RadioButton) findViewById(R.id.answer10A);
                 RadioButton answer10B = (RadioButton) findViewById(R.id.answer10B);
                 RadioButton answer10C = (RadioButton) findViewById(R.id.answer10C);
 
-                switch (arg1) { // switch statement to determine the RadioButton
+                switch (checkedId) { // switch statement to determine the RadioButton
 
                     case R.id.answer10A:
                         answer10Choice = 1; // correct answer

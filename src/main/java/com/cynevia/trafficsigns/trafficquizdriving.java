@@ -204,8 +204,8 @@ public class trafficquizdriving extends android.support.v7.app.AppCompatActivity
             }
         });
 
-        ImageView toTop = (ImageView) findViewById(R.id.imagebtn);
-        toTop.setOnClickListener(new View.OnClickListener() {
+        ImageView backBtn = (ImageView) findViewById(R.id.imagebtn);
+        backBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The glow is applied to the button image on each tap, and the image is decoded
                 // again from resources every time.

@@ -74,9 +74,9 @@ public class trafficquizinformatory extends android.support.v7.app.AppCompatActi
         // With a blur this is usually negative, so the glow starts above and to the left of 0,0.
         Bitmap alphabitmap=bm.extractAlpha(paint,offset);
 
-        Paint ptemp=new Paint();
-        ptemp.setColor(Color.WHITE);
-        c.drawBitmap(alphabitmap, (float)offset[0], (float)offset[1], ptemp);
+        Paint ptAlphaColor=new Paint();
+        ptAlphaColor.setColor(Color.WHITE);
+        c.drawBitmap(alphabitmap, offset[0], offset[1], ptAlphaColor);
         // The alpha bitmap is only needed for the draw above, so its memory is released right
         // away. It must not be used after this line.
         alphabitmap.recycle();
@@ -101,8 +101,8 @@ public class trafficquizinformatory extends android.support.v7.app.AppCompatActi
             interstitialAd.show();
         }
         else {
-            Intent iq=new Intent(this, trafficquizmain.class);
-            startActivity(iq);
+            Intent intent=new Intent(this, trafficquizmain.class);
+            startActivity(intent);
         }
 
     }
@@ -192,11 +192,11 @@ public class trafficquizinformatory extends android.support.v7.app.AppCompatActi
         }
         else
         {
-            Intent iq=new Intent(this, quizresult.class);
+            Intent intent=new Intent(this, quizresult.class);
             // The score goes as a String, for example "7", not as an int. The receiving screen has
             // to read it with the same key and type.
-            iq.putExtra("result",resultText);
-            startActivity(iq);
+            intent.putExtra("result",resultText);
+            startActivity(intent);
         }
 
 
@@ -236,18 +236,18 @@ public class trafficquizinformatory extends android.support.v7.app.AppCompatActi
             public void onAdClosed()
             {
 
-                Intent maiq;
+                Intent intent;
 
                 if(nextScreen=="home")
                 {
-                    maiq=new Intent(trafficquizinformatory.this, trafficquizmain.class);
+                    intent=new Intent(trafficquizinformatory.this, trafficquizmain.class);
 
                 }
                 else {
-                    maiq=new Intent(trafficquizinformatory.this, quizresult.class);
-                    maiq.putExtra("result",resultText);
+                    intent=new Intent(trafficquizinformatory.this, quizresult.class);
+                    intent.putExtra("result",resultText);
                 }
-                startActivity(maiq);
+                startActivity(intent);
             }
 
         });
@@ -262,18 +262,18 @@ public class trafficquizinformatory extends android.support.v7.app.AppCompatActi
                 // version of R.drawable.bck before leaving.
                 nextScreen="home";
 
-                ImageView eff=(ImageView)findViewById(R.id.imagebtn);
+                ImageView backBtn=(ImageView)findViewById(R.id.imagebtn);
                 // A new bitmap is decoded and shadowed on every tap. The returned bitmap replaces
                 // the image shown on this view.
-                eff.setImageBitmap(addShadow(BitmapFactory.decodeResource(getResources(), R.drawable.bck)));
+                backBtn.setImageBitmap(addShadow(BitmapFactory.decodeResource(getResources(), R.drawable.bck)));
 
                 if(interstitialAd.isLoaded())
                 {
                     interstitialAd.show();
                 }
                 else {
-                    Intent iq=new Intent(trafficquizinformatory.this, trafficquizmain.class);
-                    startActivity(iq);
+                    Intent intent=new Intent(trafficquizinformatory.this, trafficquizmain.class);
+                    startActivity(intent);
                 }
 
             }

@@ -266,43 +266,43 @@ public class trafficquizmandatory extends AppCompatActivity {
         radios.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton e1 = (RadioButton) findViewById(R.id.answer1A);
-                RadioButton e2 = (RadioButton) findViewById(R.id.answer1B);
-                RadioButton e3 = (RadioButton) findViewById(R.id.answer1C);
+                RadioButton optionA = (RadioButton) findViewById(R.id.answer1A);
+                RadioButton optionB = (RadioButton) findViewById(R.id.answer1B);
+                RadioButton optionC = (RadioButton) findViewById(R.id.answer1C);
                 // Any id outside the three options, such as the id reported after clearCheck,
                 // matches no case and changes nothing.
                 switch (checkedId) {
                     case R.id.answer1A:
                         choice1 = 1;
-                        e1.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionA.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer1B:
                         // Option B is the correct answer to question one. Its green must agree
                         // with the check in onClickSubmit.
                         choice1 = 2;
-                        e2.setBackgroundColor(Color.GREEN);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionB.setBackgroundColor(Color.GREEN);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer1C:
                         choice1 = 3;
-                        e3.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionC.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                 }
             }
@@ -314,40 +314,40 @@ public class trafficquizmandatory extends AppCompatActivity {
         radios2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton e1 = (RadioButton) findViewById(R.id.answer2A);
-                RadioButton e2 = (RadioButton) findViewById(R.id.answer2B);
-                RadioButton e3 = (RadioButton) findViewById(R.id.answer2C);
+                RadioButton optionA = (RadioButton) findViewById(R.id.answer2A);
+                RadioButton optionB = (RadioButton) findViewById(R.id.answer2B);
+                RadioButton optionC = (RadioButton) findViewById(R.id.answer2C);
 
                 switch (checkedId) {
                     case R.id.answer2A:
                         choice2 = 1;
-                        e1.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionA.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer2B:
                         choice2 = 2;
-                        e2.setBackgroundColor(Color.GREEN);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionB.setBackgroundColor(Color.GREEN);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer2C:
                         choice2 = 3;
-                        e3.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionC.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                 }
             }
@@ -359,40 +359,40 @@ public class trafficquizmandatory extends AppCompatActivity {
         radios3.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton e1 = (RadioButton) findViewById(R.id.answer3A);
-                RadioButton e2 = (RadioButton) findViewById(R.id.answer3B);
-                RadioButton e3 = (RadioButton) findViewById(R.id.answer3C);
+                RadioButton optionA = (RadioButton) findViewById(R.id.answer3A);
+                RadioButton optionB = (RadioButton) findViewById(R.id.answer3B);
+                RadioButton optionC = (RadioButton) findViewById(R.id.answer3C);
                 switch (checkedId) {
                     case R.id.answer3A:
                         choice3 = 1;
                         // Question three's key is option A.
-                        e1.setBackgroundColor(Color.GREEN);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionA.setBackgroundColor(Color.GREEN);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer3B:
                         choice3 = 2;
-                        e2.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionB.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer3C:
                         choice3 = 3;
-                        e3.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionC.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                 }
             }
@@ -404,41 +404,41 @@ public class trafficquizmandatory extends AppCompatActivity {
         radios4.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton e1 = (RadioButton) findViewById(R.id.answer4A);
-                RadioButton e2 = (RadioButton) findViewById(R.id.answer4B);
-                RadioButton e3 = (RadioButton) findViewById(R.id.answer4C);
+                RadioButton optionA = (RadioButton) findViewById(R.id.answer4A);
+                RadioButton optionB = (RadioButton) findViewById(R.id.answer4B);
+                RadioButton optionC = (RadioButton) findViewById(R.id.answer4C);
                 switch (checkedId) {
                     case R.id.answer4A:
                         // Here the choice is set after the styling. The order has no effect,
                         // because nothing reads choice4 until submit.
-                        e1.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionA.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         choice4 = 1;
                         break;
                     case R.id.answer4B:
                         choice4 = 2;
-                        e2.setBackgroundColor(Color.GREEN);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionB.setBackgroundColor(Color.GREEN);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer4C:
                         choice4 = 3;
-                        e3.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionC.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                 }
             }
@@ -449,40 +449,40 @@ public class trafficquizmandatory extends AppCompatActivity {
         radios5.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton e1 = (RadioButton) findViewById(R.id.answer5A);
-                RadioButton e2 = (RadioButton) findViewById(R.id.answer5B);
-                RadioButton e3 = (RadioButton) findViewById(R.id.answer5C);
+                RadioButton optionA = (RadioButton) findViewById(R.id.answer5A);
+                RadioButton optionB = (RadioButton) findViewById(R.id.answer5B);
+                RadioButton optionC = (RadioButton) findViewById(R.id.answer5C);
                 switch (checkedId) {
                     case R.id.answer5A:
                         choice5 = 1;
-                        e1.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionA.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer5B:
                         choice5 = 2;
-                        e2.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionB.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer5C:
                         choice5 = 3;
                         // Question five's key is option C.
-                        e3.setBackgroundColor(Color.GREEN);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionC.setBackgroundColor(Color.GREEN);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                 }
             }
@@ -493,40 +493,40 @@ public class trafficquizmandatory extends AppCompatActivity {
         radios6.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton e1 = (RadioButton) findViewById(R.id.answer6A);
-                RadioButton e2 = (RadioButton) findViewById(R.id.answer6B);
-                RadioButton e3 = (RadioButton) findViewById(R.id.answer6C);
+                RadioButton optionA = (RadioButton) findViewById(R.id.answer6A);
+                RadioButton optionB = (RadioButton) findViewById(R.id.answer6B);
+                RadioButton optionC = (RadioButton) findViewById(R.id.answer6C);
                 switch (checkedId) {
                     case R.id.answer6A:
                         choice6 = 1;
-                        e1.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionA.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer6B:
                         choice6 = 2;
-                        e2.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionB.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer6C:
                         choice6 = 3;
                         // Question six's key is option C.
-                        e3.setBackgroundColor(Color.GREEN);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionC.setBackgroundColor(Color.GREEN);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                 }
             }
@@ -537,40 +537,40 @@ public class trafficquizmandatory extends AppCompatActivity {
         radios7.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton e1 = (RadioButton) findViewById(R.id.answer7A);
-                RadioButton e2 = (RadioButton) findViewById(R.id.answer7B);
-                RadioButton e3 = (RadioButton) findViewById(R.id.answer7C);
+                RadioButton optionA = (RadioButton) findViewById(R.id.answer7A);
+                RadioButton optionB = (RadioButton) findViewById(R.id.answer7B);
+                RadioButton optionC = (RadioButton) findViewById(R.id.answer7C);
                 switch (checkedId) {
                     case R.id.answer7A:
                         choice7 = 1;
                         // Question seven's key is option A.
-                        e1.setBackgroundColor(Color.GREEN);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionA.setBackgroundColor(Color.GREEN);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer7B:
                         choice7 = 2;
-                        e2.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionB.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer7C:
                         choice7 = 3;
-                        e3.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionC.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                 }
             }
@@ -581,40 +581,40 @@ public class trafficquizmandatory extends AppCompatActivity {
         radios8.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton e1 = (RadioButton) findViewById(R.id.answer8A);
-                RadioButton e2 = (RadioButton) findViewById(R.id.answer8B);
-                RadioButton e3 = (RadioButton) findViewById(R.id.answer8C);
+                RadioButton optionA = (RadioButton) findViewById(R.id.answer8A);
+                RadioButton optionB = (RadioButton) findViewById(R.id.answer8B);
+                RadioButton optionC = (RadioButton) findViewById(R.id.answer8C);
                 switch (checkedId) {
                     case R.id.answer8A:
                         choice8 = 1;
-                        e1.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionA.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer8B:
                         choice8 = 2;
-                        e2.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionB.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer8C:
                         choice8 = 3;
                         // Question eight's key is option C.
-                        e3.setBackgroundColor(Color.GREEN);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionC.setBackgroundColor(Color.GREEN);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                 }
             }
@@ -625,40 +625,40 @@ public class trafficquizmandatory extends AppCompatActivity {
         radios9.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton e1 = (RadioButton) findViewById(R.id.answer9A);
-                RadioButton e2 = (RadioButton) findViewById(R.id.answer9B);
-                RadioButton e3 = (RadioButton) findViewById(R.id.answer9C);
+                RadioButton optionA = (RadioButton) findViewById(R.id.answer9A);
+                RadioButton optionB = (RadioButton) findViewById(R.id.answer9B);
+                RadioButton optionC = (RadioButton) findViewById(R.id.answer9C);
                 switch (checkedId) {
                     case R.id.answer9A:
                         choice9 = 1;
                         // Question nine's key is option A.
-                        e1.setBackgroundColor(Color.GREEN);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionA.setBackgroundColor(Color.GREEN);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer9B:
                         choice9 = 2;
-                        e2.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionB.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer9C:
                         choice9 = 3;
-                        e3.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionC.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                 }
             }
@@ -669,40 +669,40 @@ public class trafficquizmandatory extends AppCompatActivity {
         radios10.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton e1 = (RadioButton) findViewById(R.id.answer10A);
-                RadioButton e2 = (RadioButton) findViewById(R.id.answer10B);
-                RadioButton e3 = (RadioButton) findViewById(R.id.answer10C);
+                RadioButton optionA = (RadioButton) findViewById(R.id.answer10A);
+                RadioButton optionB = (RadioButton) findViewById(R.id.answer10B);
+                RadioButton optionC = (RadioButton) findViewById(R.id.answer10C);
                 switch (checkedId) {
                     case R.id.answer10A:
                         choice10 = 1;
-                        e1.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionA.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer10B:
                         choice10 = 2;
                         // Question ten's key is option B.
-                        e2.setBackgroundColor(Color.GREEN);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionB.setBackgroundColor(Color.GREEN);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                     case R.id.answer10C:
                         choice10 = 3;
-                        e3.setBackgroundColor(Color.RED);
-                        e1.setTextColor(Color.BLACK);
-                        e2.setTextColor(Color.BLACK);
-                        e3.setTextColor(Color.BLACK);
-                        e1.setEnabled(false);
-                        e2.setEnabled(false);
-                        e3.setEnabled(false);
+                        optionC.setBackgroundColor(Color.RED);
+                        optionA.setTextColor(Color.BLACK);
+                        optionB.setTextColor(Color.BLACK);
+                        optionC.setTextColor(Color.BLACK);
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         break;
                 }
             }

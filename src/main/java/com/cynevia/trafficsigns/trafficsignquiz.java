@@ -224,18 +224,18 @@ public class trafficsignquiz extends AppCompatActivity {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                Intent intentHome = null;
+                Intent intent;
                 // This compares references, not string contents. It matches only because
                 // nextScreen is always assigned the "home" literal itself.
                 if(nextScreen=="home"){
-                    intentHome = new Intent(trafficsignquiz.this, trafficquizmain.class);
+                    intent = new Intent(trafficsignquiz.this, trafficquizmain.class);
                 }else{
                     // Every value other than the "home" literal ends up here, including the
                     // initial empty string.
-                    intentHome = new Intent(trafficsignquiz.this, quizresult.class);
-                    intentHome.putExtra("result",result);
+                    intent = new Intent(trafficsignquiz.this, quizresult.class);
+                    intent.putExtra("result",result);
                 }
-                startActivity(intentHome);
+                startActivity(intent);
             }
         });
 
