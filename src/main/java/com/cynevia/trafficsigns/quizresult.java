@@ -137,9 +137,8 @@ public class quizresult extends android.support.v7.app.AppCompatActivity {
         String result = bundle.getString("result");
         String resultString = "Your score is: <b>"+result+"</b> out of <b>10</b>";
         // Half a star per point, so a score of 10 gives 5.0 stars and a score of 6 gives 3.0.
-        String ratingbar = String.valueOf((float) Integer.valueOf(result) * 0.5f);
         RatingBar ratingRate = (RatingBar) findViewById(R.id.ratingBar1);
-        ratingRate.setRating(Float.parseFloat(ratingbar));
+        ratingRate.setRating(Integer.valueOf(result) * 0.5f);
         ratingRate.invalidate();
         resultText = (TextView)findViewById(R.id.txtresult);
         // fromHtml renders the b tags so the numbers appear in bold.

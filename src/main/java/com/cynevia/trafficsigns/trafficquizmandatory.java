@@ -93,7 +93,7 @@ public class trafficquizmandatory extends AppCompatActivity {
         bmAlpha.recycle();
         // Drawn last so the source sits on top of its own glow.
         outputCanvas.drawBitmap(bitmap, 0.0f, 0.0f, null);
-        return (outputBitmap);
+        return outputBitmap;
     }
 
     /**
